@@ -1,0 +1,20 @@
+package com.belvivex.gamelauncher.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ScrapPlatformWorker_HiltModule {
+  /**
+   * The key must equal the worker's fully qualified class name, because lookup goes by that name.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.belvivex.gamelauncher.workers.ScrapPlatformWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      ScrapPlatformWorker_AssistedFactory factory);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.belvivex.gamelauncher.model.metadata.PlaylistType;
+
+public abstract class PlaylistTypeSwitchMap {
+
+    public static final int[] $SwitchMap$com$belvivex$gamelauncher$model$metadata$PlaylistType;
+
+    static {
+        // Sized to every constant, so any constant not listed below keeps 0 and matches no case.
+        int[] ordinals = new int[PlaylistType.values().length];
+        // A constant missing at run time throws NoSuchFieldError. Catching it leaves that slot 0
+        // instead of failing class initialisation.
+        try {
+            ordinals[PlaylistType.NOW.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[PlaylistType.FAVS.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[PlaylistType.SEARCH.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[PlaylistType.PLATFORM.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$belvivex$gamelauncher$model$metadata$PlaylistType = ordinals;
+    }
+}

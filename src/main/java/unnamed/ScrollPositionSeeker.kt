@@ -1,0 +1,122 @@
+package unnamed
+
+import com.belvivex.gamelauncher.data.game.GameWithFiles
+
+/**
+ * mode 0 brings the row holding index into view; any other mode scrolls only when index falls
+ * outside the range between the second and second-to-last visible items.
+ */
+class ScrollPositionSeeker(
+    private val mode: Int,
+    private val state: m42,
+    private val files: ArrayList<Any?>,
+    private val index: Int,
+    private val selection: dt3,
+) {
+
+    suspend fun invokeSuspend() {
+        if (mode == 0) {
+            // Sum of the two fields of state.j(); item bounds are compared against it.
+            val viewportEnd = state.j().n + state.j().m
+
+            // Example: index 5 skips row 0 (0..2) and stops in row 1 (3..6), so row is 1.
+            var rowStart = 0
+            var wideRow = 0
+            var row = 0
+
+            // Rows alternate between three and four items; find the row holding the index.
+            while (rowStart < files.size) {
+                var rowSize = 3
+                if (wideRow != 0) rowSize = 4
+                // If index is past the last file, the loop exits with row equal to the number of
+                // rows.
+                if (index >= rowStart && index < rowStart + rowSize) break
+                rowStart += rowSize
+                wideRow = wideRow xor 1
+                row++
+            }
+
+            var item: i42? = null
+
+            val iterator = (selection.value as List<*>).iterator()
+            while (true) {
+                if (iterator.hasNext()) {
+                    val slot = iterator.next()
+                    if ((slot as i42).i == row) {
+                        item = slot
+                        break
+                    }
+                } else {
+                    break
+                }
+            }
+
+            // No visible item carries this row, so scroll to the row's start.
+            if (item == null) {
+                state.f(row, 0)
+                return
+            }
+
+            // Scroll only when l + m passes viewportEnd or l is negative; otherwise leave the
+            // position alone.
+            if (viewportEnd - item.l - item.m < 0 || item.l < 0) {
+                state.f(row, 0)
+            }
+            return
+        }
+
+        val viewportEnd = state.j().n + state.j().m
+
+        // Position of the file shown by the second visible item.
+        var res = -1
+        // With fewer than two items, res stays -1.
+        var position = 0
+        while (position < files.size) {
+            val entry = files[position] as GameWithFiles
+            val items = selection.value as List<*>
+            if (items.size > 1) {
+                val id = entry.game.id
+                val key = (items[1] as i42).i
+                if (key is Int && id == key) {
+                    res = position
+                    break
+                }
+            }
+            position++
+        }
+
+        // Position of the file shown by the second to last visible item.
+        var res2 = -1
+        // With fewer than two items, keyIndex is negative and res2 stays -1.
+        position = 0
+        while (position < files.size) {
+            val entry = files[position] as GameWithFiles
+            val items = selection.value as List<*>
+            val keyIndex = items.size - 2
+            if (keyIndex >= 0) {
+                val id = entry.game.id
+                val key = (items[keyIndex] as i42).i
+                if (key is Int && id == key) {
+                    res2 = position
+                    break
+                }
+            }
+            position++
+        }
+
+        if (index <= res) {
+            // Clamped so index 0 never scrolls to -1.
+            state.f(Math.max(index - 1, 0), 0)
+            return
+        }
+
+        if (index < res2) {
+            return
+        }
+
+        // Reached when index is at or past res2, including when neither position was found.
+        val last = d40.n0(selection.value as List<*>) as i42?
+        val offset = -viewportEnd + (last?.m ?: 0)
+        state.f(index + 1, offset)
+    }
+}
