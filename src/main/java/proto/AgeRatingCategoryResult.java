@@ -88,11 +88,11 @@ public final class AgeRatingCategoryResult extends
         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AgeRatingCategoryResult parseFrom(ByteString data) {
+    public static AgeRatingCategoryResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static AgeRatingCategoryResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AgeRatingCategoryResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -112,15 +112,15 @@ public final class AgeRatingCategoryResult extends
         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AgeRatingCategoryResult parseFrom(ByteBuffer data) {
+    public static AgeRatingCategoryResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static AgeRatingCategoryResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AgeRatingCategoryResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static AgeRatingCategoryResult parseFrom(byte[] data) {
+    public static AgeRatingCategoryResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
@@ -133,7 +133,7 @@ public final class AgeRatingCategoryResult extends
         return PARSER;
     }
 
-    public static AgeRatingCategoryResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AgeRatingCategoryResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -393,6 +393,11 @@ public final class EventNetwork extends
     }
 
     @Override
+    public com.google.protobuf.Parser<EventNetwork> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
     public EventNetwork getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }

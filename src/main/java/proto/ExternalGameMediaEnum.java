@@ -2,8 +2,6 @@ package proto;
 
 import com.google.protobuf.RuntimeVersion;
 
-import unnamed.CoroutineLog;
-
 /**
  * Protobuf enum {@code ExternalGameMediaEnum}
  */
@@ -50,12 +48,9 @@ public enum ExternalGameMediaEnum
 
   @java.lang.Override
   public final int getNumber() {
-    // Unknown values report an error and read back as 0, the same number as
-    // EXTERNALGAME_MEDIA_NULL.
     if (this == UNRECOGNIZED) {
-      CoroutineLog.reportError(
+      throw new java.lang.IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -101,9 +96,8 @@ public enum ExternalGameMediaEnum
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      CoroutineLog.reportStateError(
+      throw new java.lang.IllegalStateException(
           "Can't get the descriptor of an unrecognized enum value.");
-      return null;
     }
     // The ordinal doubles as the descriptor index, so entry order must match the declaration
     // order.
@@ -128,11 +122,9 @@ public enum ExternalGameMediaEnum
 
   public static ExternalGameMediaEnum valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
-    // A descriptor of another enum type reports an error and yields null.
     if (desc.getType() != getDescriptor()) {
-      CoroutineLog.reportError(
+      throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 marks a value with no known entry.
     if (desc.getIndex() == -1) {

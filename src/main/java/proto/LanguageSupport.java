@@ -745,6 +745,61 @@ private static final long serialVersionUID = 0L;
       return gameBuilder_;
     }
 
+    public Builder clearGame() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      game_ = null;
+      if (gameBuilder_ != null) {
+        gameBuilder_.dispose();
+        gameBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLanguage() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      language_ = null;
+      if (languageBuilder_ != null) {
+        languageBuilder_.dispose();
+        languageBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLanguageSupportType() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      languageSupportType_ = null;
+      if (languageSupportTypeBuilder_ != null) {
+        languageSupportTypeBuilder_.dispose();
+        languageSupportTypeBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCreatedAt() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      createdAt_ = null;
+      if (createdAtBuilder_ != null) {
+        createdAtBuilder_.dispose();
+        createdAtBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+
+    public Builder clearUpdatedAt() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      updatedAt_ = null;
+      if (updatedAtBuilder_ != null) {
+        updatedAtBuilder_.dispose();
+        updatedAtBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+
     private Language language_;
     private SingleFieldBuilder<
         Language, Language.Builder, LanguageOrBuilder> languageBuilder_;

@@ -98,27 +98,27 @@ public final class PopularityTypeResult extends GeneratedMessage implements Popu
 		return popularitytypes_.get(index);
 	}
 
-	public static PopularityTypeResult parseFrom(ByteBuffer data) {
+	public static PopularityTypeResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
-	public static PopularityTypeResult parseFrom(ByteBuffer data, ExtensionRegistryLite idconflict) {
+	public static PopularityTypeResult parseFrom(ByteBuffer data, ExtensionRegistryLite idconflict) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, idconflict);
 	}
 
-	public static PopularityTypeResult parseFrom(ByteString data) {
+	public static PopularityTypeResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
-	public static PopularityTypeResult parseFrom(ByteString data, ExtensionRegistryLite idconflict) {
+	public static PopularityTypeResult parseFrom(ByteString data, ExtensionRegistryLite idconflict) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, idconflict);
 	}
 
-	public static PopularityTypeResult parseFrom(byte[] data) {
+	public static PopularityTypeResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 
-	public static PopularityTypeResult parseFrom(byte[] data, ExtensionRegistryLite idconflict) {
+	public static PopularityTypeResult parseFrom(byte[] data, ExtensionRegistryLite idconflict) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, idconflict);
 	}
 

@@ -730,6 +730,16 @@ public final class Region extends
         }
 
         @Override
+        public boolean hasCreatedAt() {
+            return ((bitField0_ & 16) != 0);
+        }
+
+        @Override
+        public boolean hasUpdatedAt() {
+            return ((bitField0_ & 32) != 0);
+        }
+
+        @Override
         public Timestamp getCreatedAt() {
             if (createdAtBuilder_ == null) {
                 return createdAt_ == null ? Timestamp.getDefaultInstance() : createdAt_;

@@ -14,7 +14,7 @@ public abstract class CoreCatalog {
      * on sorting or binary search. The list is raw-typed, so elements come back as Object and need
      * a cast to String.
      */
-    public static final List CORE_NAMES = ListFactory.listOf(new String[]{
+    public static final List CORE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{
             "2048",
             "81",
             "a5200",
@@ -224,16 +224,16 @@ public abstract class CoreCatalog {
      * CORE_NAMES but has no entry here. The map is raw-typed, so keys and values need casting to
      * String.
      */
-    public static final Map CORE_ALIASES = MapFactory.mapOf(
-            new StringPair("beetle_cygne", "mednafen_wswan"),
-            new StringPair("beetle_psx", "mednafen_psx"),
-            new StringPair("beetle_psx_hw", "mednafen_psx_hw"),
-            new StringPair("beetle_pce_fast", "mednafen_pce_fast"),
-            new StringPair("beetle_pc_fx", "mednafen_pcfx"),
-            new StringPair("beetle_sgx", "mednafen_supergrafx"),
-            new StringPair("beetle_neopop", "mednafen_ngp"),
-            new StringPair("beetle_saturn", "mednafen_saturn"),
-            new StringPair("beetle_vb", "mednafen_vb")
+    public static final Map CORE_ALIASES = kotlin.collections.MapsKt.mapOf(
+            new kotlin.Pair("beetle_cygne", "mednafen_wswan"),
+            new kotlin.Pair("beetle_psx", "mednafen_psx"),
+            new kotlin.Pair("beetle_psx_hw", "mednafen_psx_hw"),
+            new kotlin.Pair("beetle_pce_fast", "mednafen_pce_fast"),
+            new kotlin.Pair("beetle_pc_fx", "mednafen_pcfx"),
+            new kotlin.Pair("beetle_sgx", "mednafen_supergrafx"),
+            new kotlin.Pair("beetle_neopop", "mednafen_ngp"),
+            new kotlin.Pair("beetle_saturn", "mednafen_saturn"),
+            new kotlin.Pair("beetle_vb", "mednafen_vb")
     );
 
     /**
@@ -243,7 +243,7 @@ public abstract class CoreCatalog {
      * for example by the slash or the extension. The order follows no sort, and a directory and
      * its .dat path may appear in either order.
      */
-    public static final List SYSTEM_NAMES = ListFactory.listOf(new String[]{
+    public static final List SYSTEM_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{
             "GamePark - GP32",
             "Nintendo - Game Boy Color/Nintendo - Game Boy Color.dat",
             "Nintendo - Game Boy Color",

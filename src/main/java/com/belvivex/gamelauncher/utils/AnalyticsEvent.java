@@ -1,7 +1,7 @@
 package com.belvivex.gamelauncher.utils;
 
-import unnamed.EnumEntries;
-import unnamed.FlowUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AnalyticsEvent {
 	ADD_PLATFORM,
@@ -34,7 +34,7 @@ public enum AnalyticsEvent {
 	 * Built once at class load from values(), in declaration order; every getEntries call returns
 	 * this same object.
 	 */
-	private static final EnumEntries $ENTRIES = FlowUtils.entriesOf(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 	/**
 	 * Read-only view of all constants.

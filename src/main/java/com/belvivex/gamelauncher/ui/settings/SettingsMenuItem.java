@@ -1,7 +1,7 @@
 package com.belvivex.gamelauncher.ui.settings;
 
-import unnamed.Dimensions;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Settings sections. SettingsScreen starts with PLATFORMS selected.
@@ -10,7 +10,7 @@ enum SettingsMenuItem {
 
 	PLATFORMS, SCRAPING, PREFERENCES, FEEDBACK, FAQ, ABOUT;
 
-	private static final EnumEntries $ENTRIES = Dimensions.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
 	public static EnumEntries getEntries() {

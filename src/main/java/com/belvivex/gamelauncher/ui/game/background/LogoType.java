@@ -1,7 +1,7 @@
 package com.belvivex.gamelauncher.ui.game.background;
 
-import unnamed.Dimensions;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Order matters: drawBackground picks a type by index 0 to 3.
@@ -10,7 +10,7 @@ public enum LogoType {
 
 	X, O, S, T;
 
-	private static final EnumEntries $ENTRIES = Dimensions.enumEntries(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 
 	public static EnumEntries getEntries() {
