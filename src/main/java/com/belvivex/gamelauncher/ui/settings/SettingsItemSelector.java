@@ -1,14 +1,14 @@
 package com.belvivex.gamelauncher.ui.settings;
 
-import unnamed.Callback;
-import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click callback that selects one menu item. Writing the state recomposes SettingsContent with
  * that item's panel.
  */
-public final class SettingsItemSelector implements Callback {
+public final class SettingsItemSelector implements Function0 {
 	public final SettingsMenuItem item;
 	public final MutableState selectedItemState;
 

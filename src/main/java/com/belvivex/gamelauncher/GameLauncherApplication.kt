@@ -1,0 +1,5 @@
+package com.belvivex.gamelauncher
+
+import android.app.Application
+
+class GameLauncherApplication : Application()
