@@ -21,6 +21,7 @@ import java.io.File
 class Device {
 	@Test
 	fun run() {
+		stubs.server.StandInServer.start()
 		val screen = AppScreen()
 		val out = File("target/device")
 		var step = 0

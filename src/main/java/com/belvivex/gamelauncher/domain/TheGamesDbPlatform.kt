@@ -1,0 +1,4 @@
+package com.belvivex.gamelauncher.domain
+
+/** An entry of R.raw.thegamesdb_platforms. */
+data class TheGamesDbPlatform(val id: Int, val name: String)
