@@ -25,16 +25,16 @@ class AddAndroidPlatform(private val viewModel: LauncherViewModel, private val r
                 analyticsEvent = AnalyticsEvent.EDIT_PLATFORM
                 (viewModel.editedPlatform.value as GamePlatformWithPaths).gamePlatform.copy(
                     name = "Android",
-                    console = "Android".uppercase(Locale.ROOT),
-                    extensions = "Android",
+                    shortName = "Android".uppercase(Locale.ROOT),
+                    playerPackage = "Android",
                     aspectRatio = ratio
                 )
             } else GamePlatform(
                 name = "Android",
-                console = "Android".uppercase(Locale.ROOT),
-                extensions = "Android",
+                shortName = "Android".uppercase(Locale.ROOT),
+                playerPackage = "Android",
                 aspectRatio = ratio,
-                ordinal = viewModel.repository.count().toInt()
+                order = viewModel.repository.count().toInt()
             )
 
         // A constraint violation returns false instead of throwing. The error message is chosen in
@@ -64,7 +64,7 @@ class AddAndroidPlatform(private val viewModel: LauncherViewModel, private val r
                 .associate {
                     Game(
                         name = it.name,
-                        platformId = id
+                        gamePlatformId = id
                     ) to it.packageName
                 }
 

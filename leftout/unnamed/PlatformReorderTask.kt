@@ -13,7 +13,7 @@ class PlatformReorderTask(private val repo: PlatformListModel, private val fromI
         if (fromIndex in list.indices && toIndex in list.indices) list.add(fromIndex, list.removeAt(toIndex))
         state.value = Result.Success(list)
         // Rewrites each index to its position, so an item moved to 0 gets index 0.
-        for (i in list.indices) list[i] = list[i].copy(index = i)
+        for (i in list.indices) list[i] = list[i].copy(order = i)
         LauncherUtils.runWithContext(repo.dispatcher) { ItemSyncTask(repo, list).run() }
     }
 }

@@ -63,12 +63,12 @@ public final class PlaylistViewModel extends BaseViewModel {
         if (!this.platforms.isEmpty()) {
             if (this.showNow == true) {
                 playlistType = PlaylistType.NOW;
-                Playlist v = new Playlist(playlistType, null, 2, null);
+                Playlist v = new Playlist(playlistType, null);
                 playlist.add(v);
             }
             if (this.showFavorites == true) {
                 playlistType = PlaylistType.FAVS;
-                Playlist v = new Playlist(playlistType, null, 2, null);
+                Playlist v = new Playlist(playlistType, null);
                 playlist.add(v);
             }
         }

@@ -10,7 +10,7 @@ class SettingsObserverCoroutine(
     suspend fun observeGameViewMode() {
         // Collect suspends until the flow completes; each setting's collector gets its own index,
         // 0 to 5.
-        store.settings.getGameViewMode().collect(GameSettingsCollector(store, 0))
+        store.settings.gameViewMode.collect(GameSettingsCollector(store, 0))
     }
     /**
      * Each OnDispatcher variant runs the same collection on store.dispatcher.
@@ -20,35 +20,35 @@ class SettingsObserverCoroutine(
     }
 
     suspend fun observeFavouriteOn() {
-        store.settings.isFavouriteOn().collect(GameSettingsCollector(store, 1))
+        store.settings.isFavouriteOn.collect(GameSettingsCollector(store, 1))
     }
     suspend fun observeFavouriteOnDispatcher() = withContext(store.dispatcher) {
         observeFavouriteOn()
     }
 
     suspend fun observeSoundOn() {
-        store.settings.isSoundOn().collect(GameSettingsCollector(store, 2))
+        store.settings.isSoundOn.collect(GameSettingsCollector(store, 2))
     }
     suspend fun observeSoundOnDispatcher() = withContext(store.dispatcher) {
         observeSoundOn()
     }
 
     suspend fun observeSwapAbxy() {
-        store.settings.getSwapAbxy().collect(GameSettingsCollector(store, 3))
+        store.settings.swapAbxy.collect(GameSettingsCollector(store, 3))
     }
     suspend fun observeSwapAbxyOnDispatcher() = withContext(store.dispatcher) {
         observeSwapAbxy()
     }
 
     suspend fun observePlaylistsAspectRatio() {
-        store.settings.getPlaylistsAspectRatio().collect(GameSettingsCollector(store, 4))
+        store.settings.playlistsAspectRatio.collect(GameSettingsCollector(store, 4))
     }
     suspend fun observePlaylistsAspectRatioOnDispatcher() = withContext(store.dispatcher) {
         observePlaylistsAspectRatio()
     }
 
     suspend fun observeBottomBarEnabled() {
-        store.settings.isBottomBarEnabled().collect(GameSettingsCollector(store, 5))
+        store.settings.isBottomBarEnabled.collect(GameSettingsCollector(store, 5))
     }
     suspend fun observeBottomBarEnabledOnDispatcher() = withContext(store.dispatcher) {
         observeBottomBarEnabled()

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.belvivex.gamelauncher.data.platform.GamePlatform;
 import com.belvivex.gamelauncher.data.platform.GamePlatformDao_Impl;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 inserts the platform and any other kind updates it. Both forward the incoming Result2 to
+ * Kind 0 inserts the platform and any other kind updates it. Both forward the incoming connection to
  * the DAO unchanged.
  */
-public final class PlatformDaoAction implements BrushSpec {
+public final class PlatformDaoAction implements Function1 {
     public final int kind;
     public final GamePlatformDao_Impl dao;
     public final GamePlatform platform;
@@ -23,7 +25,7 @@ public final class PlatformDaoAction implements BrushSpec {
         int kind = this.kind;
         GamePlatform platform = this.platform;
         GamePlatformDao_Impl dao = this.dao;
-        Result2 result = (Result2) input;
+        SQLiteConnection result = (SQLiteConnection) input;
         switch (kind) {
             case 0:
                 return GamePlatformDao_Impl.insertPlatform(dao, platform, result);

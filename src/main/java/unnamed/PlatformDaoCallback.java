@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.belvivex.gamelauncher.data.platform.GamePlatformDao_Impl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 calls runOnConnection and any other kind calls queryOnConnection. Both get the argument
  * and dao on the connection passed in.
  */
-public final class PlatformDaoCallback implements gc1 {
+public final class PlatformDaoCallback implements Function1 {
     public final String argument;
     public final int kind;
     public final GamePlatformDao_Impl dao;
@@ -19,7 +21,7 @@ public final class PlatformDaoCallback implements gc1 {
 
     @Override
     public final Object invoke(Object obj) {
-        cd3 connection = (cd3) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         switch (this.kind) {
             case 0:
                 return GamePlatformDao_Impl.runOnConnection(this.argument, this.dao, connection);

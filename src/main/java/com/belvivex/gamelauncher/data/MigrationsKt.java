@@ -2,6 +2,7 @@ package com.belvivex.gamelauncher.data;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -11,13 +12,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.FlowCollectHelper;
-import unnamed.LauncherUtils;
-import unnamed.ListSorter;
-import unnamed.ListUtils;
-import unnamed.Migration;
-import unnamed.SetUtils;
-import unnamed.SqlDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schema migrations for the game database. Each Migration is built with the schema version it
@@ -49,7 +49,7 @@ public final class MigrationsKt {
     static {
         MIGRATION_2_3 = new Migration(2, 3) {
             @Override
-            public void migrate(SqlDatabase db) {
+            public void migrate(SupportSQLiteDatabase db) {
                 // Only the Dreamcast row changes. The name condition leaves any other platform
                 // that uses 'SD' as its short name untouched.
                 db.execSQL("UPDATE game_platform SET short_name = 'DC'\nWHERE short_name = 'SD'\nAND name = 'Sega Dreamcast'");
@@ -78,13 +78,13 @@ public final class MigrationsKt {
             }
 
             @Override
-            public void migrate(SqlDatabase db) {
+            public void migrate(SupportSQLiteDatabase db) {
                 String file;
                 int gameId;
                 // Rows are read before the table rebuild below, because the rebuilt game table has
                 // no file column.
                 List oldGames = new ArrayList();
-                Cursor cursor = db.rawQuery("SELECT id, file FROM game");
+                Cursor cursor = db.query("SELECT id, file FROM game");
                 int idIndex = cursor.getColumnIndexOrThrow("id");
                 int fileIndex = cursor.getColumnIndexOrThrow("file");
                 while (cursor.moveToNext()) {
@@ -99,10 +99,10 @@ public final class MigrationsKt {
                 // The sort decides which game is found first for each file in the lookups below.
                 // Zero or one row needs no sort.
                 if (oldGames.size() > 1) {
-                    ListSorter.sort(oldGames, new Comparator() {
+                    CollectionsKt.sortWith(oldGames, new Comparator() {
                         @Override
                         public final int compare(Object a, Object b) {
-                            return LauncherUtils.compareNullable(((OldGameFile) a).getFile(), ((OldGameFile) b).getFile());
+                            return ComparisonsKt.compareValues(((OldGameFile) a).getFile(), ((OldGameFile) b).getFile());
                         }
                     });
                 }
@@ -113,7 +113,7 @@ public final class MigrationsKt {
                     // Afterwards seen holds every distinct file once, and duplicateFiles holds the
                     // files met two or more times. For example, files a, a, b give seen {a, b} and
                     // duplicateFiles {a}.
-                    if (SetUtils.contains(g.getFile(), seen)) {
+                    if (seen.contains(g.getFile())) {
                         duplicateFiles.add(g.getFile());
                     } else {
                         seen.add(g.getFile());
@@ -134,7 +134,7 @@ public final class MigrationsKt {
                             break;
                         }
                         Object element = it3.next();
-                        if (FlowCollectHelper.areEqual(((OldGameFile) element).getFile(), file2)) {
+                        if (Intrinsics.areEqual(((OldGameFile) element).getFile(), file2)) {
                             oldGame = (OldGameFile) element;
                             break;
                         }
@@ -148,7 +148,7 @@ public final class MigrationsKt {
                         duplicateGamesIds.add(num);
                     }
                 }
-                // Each distinct file is given to the first game that carries it. The unique index
+                // Each distinct file goes to the first kept game that carries it. The unique index
                 // on game_file(file) created below rejects a file stored twice.
                 List gameFileValuesList = new ArrayList();
                 Iterator it4 = seen.iterator();
@@ -162,7 +162,7 @@ public final class MigrationsKt {
                             break;
                         }
                         Object element = it5.next();
-                        if (FlowCollectHelper.areEqual(((OldGameFile) element).getFile(), file3)) {
+                        if (Intrinsics.areEqual(((OldGameFile) element).getFile(), file3) && !duplicateGamesIds.contains(((OldGameFile) element).getGameId())) {
                             oldGame = (OldGameFile) element;
                             break;
                         }
@@ -171,7 +171,7 @@ public final class MigrationsKt {
                         gameId = oldGame.getGameId();
                         // Every row built here uses the same game id: one row for file3, plus one
                         // for each name SetUtils.others yields for it against duplicateFiles.
-                        for (String fileName : (LinkedHashSet<String>) ListUtils.prepend(SetUtils.others(file3, duplicateFiles), file3)) {
+                        for (String fileName : (LinkedHashSet<String>) SetsKt.plus(SetsKt.minus(SetsKt.setOf(file3), duplicateFiles), file3)) {
                             ContentValues gameFileValues = new ContentValues();
                             gameFileValues.put("game_id", Integer.valueOf(gameId));
                             gameFileValues.put("file", fileName);
@@ -197,14 +197,14 @@ public final class MigrationsKt {
                 db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS index_game_file_file on game_file(file);");
                 duplicateGamesIds.size();
                 for (Object duplicateGameId : duplicateGamesIds) {
-                    db.deleteByIds(new Integer[]{((Number) duplicateGameId).intValue()});
+                    db.delete("game", "id = ?", new Integer[]{((Number) duplicateGameId).intValue()});
                 }
                 // Inserts run last, once game_file and its unique file index exist.
                 if (!gameFileValuesList.isEmpty()) {
                     gameFileValuesList.size();
                     Iterator it7 = gameFileValuesList.iterator();
                     while (it7.hasNext()) {
-                        db.insert("game_file", (ContentValues) it7.next());
+                        db.insert("game_file", SQLiteDatabase.CONFLICT_ABORT, (ContentValues) it7.next());
                     }
                 }
             }
@@ -214,11 +214,11 @@ public final class MigrationsKt {
             private final String TAG = "MIGRATION_6_7";
 
             @Override
-            public void migrate(SqlDatabase db) {
+            public void migrate(SupportSQLiteDatabase db) {
                 // Paths are read first because the rebuilt game_platform has no rom_folder_path
                 // column.
                 List platformPathValuesList = new ArrayList();
-                Cursor cursor = db.rawQuery("SELECT id, rom_folder_path FROM game_platform");
+                Cursor cursor = db.query("SELECT id, rom_folder_path FROM game_platform");
                 int platformIdIndex = cursor.getColumnIndexOrThrow("id");
                 int platformPathIndex = cursor.getColumnIndexOrThrow("rom_folder_path");
                 while (cursor.moveToNext()) {
@@ -246,14 +246,14 @@ public final class MigrationsKt {
                     Iterator it = platformPathValuesList.iterator();
                     while (it.hasNext()) {
                         ContentValues newPlatformValues2 = (ContentValues) it.next();
-                        db.insert("game_platform_path", newPlatformValues2);
+                        db.insert("game_platform_path", SQLiteDatabase.CONFLICT_ABORT, newPlatformValues2);
                     }
                 }
             }
         };
         MIGRATION_8_9 = new Migration(8, 9) {
             @Override
-            public void migrate(SqlDatabase db) {
+            public void migrate(SupportSQLiteDatabase db) {
                 // Renames one stored core value. Rows holding any other core are left alone.
                 db.execSQL("UPDATE game_platform SET core = 'virtualjaguar'\nWHERE core = 'virtual_jaguar'");
             }

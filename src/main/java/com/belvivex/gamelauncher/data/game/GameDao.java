@@ -2,34 +2,34 @@ package com.belvivex.gamelauncher.data.game;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow2;
-import unnamed.SqlQuery;
-import unnamed.Unit;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for games, their files and blacklisted files. Methods that take a Continuation
  * deliver their result through it. Methods returning Flow2 are observed rather than read once.
  */
 public interface GameDao {
-    Flow2 observeSearchByName(String str);
+    Flow observeSearchByName(String str);
 
     /**
      * Takes a prebuilt SqlQuery instead of fixed parameters.
      */
-    Object getBlacklistFilesUnderPathsRaw(SqlQuery sqlQuery, Continuation<? super List<BlacklistFile>> continuation);
+    Object getBlacklistFilesUnderPathsRaw(SupportSQLiteQuery sqlQuery, Continuation<? super List<BlacklistFile>> continuation);
 
     Object findByPlatformIdAndFile(int i, String str, Continuation<? super Game> continuation);
 
-    Flow2 observeById(int i);
+    Flow observeById(int i);
 
-    Flow2 observeAllByPlatformId(int i);
+    Flow observeAllByPlatformId(int i);
 
     Object findGamesMissingMetadata(int i, Continuation<? super List<Game>> continuation);
 
-    Flow2 observeFavs();
+    Flow observeFavs();
 
-    Flow2 observeLatestPlayed();
+    Flow observeLatestPlayed();
 
     Object findAllByPlatformId(int i, Continuation<? super List<GameWithFiles>> continuation);
 
@@ -56,7 +56,7 @@ public interface GameDao {
 
     Object saveAllBlacklistFiles(List<BlacklistFile> list, Continuation<? super Unit> continuation);
 
-    Flow2 observeAllBlacklistFiles();
+    Flow observeAllBlacklistFiles();
 
     Object deleteBlacklistFiles(List<BlacklistFile> list, Continuation<? super Unit> continuation);
 }

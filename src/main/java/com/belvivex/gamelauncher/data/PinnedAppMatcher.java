@@ -1,11 +1,11 @@
 package com.belvivex.gamelauncher.data;
 
-import unnamed.BrushSpec;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a package name and checks candidates against it through matchesPinnedApp.
  */
-public final class PinnedAppMatcher implements BrushSpec {
+public final class PinnedAppMatcher implements Function1 {
     public final String packageName;
 
     public PinnedAppMatcher(String packageName) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import com.belvivex.gamelauncher.data.game.GameDao_Impl;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class GameDaoDispatcher implements gc1 {
+public final class GameDaoDispatcher implements Function1 {
     public final int mode;
     public final GameDao_Impl value;
     public final List list;
@@ -21,8 +23,8 @@ public final class GameDaoDispatcher implements gc1 {
         int mode2 = this.mode;
         List list = this.list;
         GameDao_Impl dao = this.value;
-        // A non-cd3 argument throws ClassCastException before any DAO call.
-        cd3 _connection = (cd3) obj;
+        // A non-SQLiteConnection argument throws ClassCastException before any DAO call.
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         // Only 0 inserts and 1 updates; every other mode value deletes the list.
         switch (mode2) {
             case 0:

@@ -1,0 +1,3 @@
+package com.belvivex.gamelauncher.data.platform
+
+data class GamePlatformWithPaths(val gamePlatform: GamePlatform, val paths: List<GamePlatformPath>)

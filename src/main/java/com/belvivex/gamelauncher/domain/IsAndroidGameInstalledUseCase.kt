@@ -1,0 +1,7 @@
+package com.belvivex.gamelauncher.domain
+
+import android.content.Context
+
+class IsAndroidGameInstalledUseCase(private val context: Context) {
+    operator fun invoke(packageName: String) = context.packageManager.getLaunchIntentForPackage(packageName) != null
+}

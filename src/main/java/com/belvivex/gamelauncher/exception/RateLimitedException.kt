@@ -1,0 +1,3 @@
+package com.belvivex.gamelauncher.exception
+
+class RateLimitedException(message: String?, cause: Throwable) : Exception(message, cause)

@@ -1,0 +1,3 @@
+package com.belvivex.gamelauncher.model
+
+enum class FileHandleType { LEGACY, STANDARD }

@@ -1,0 +1,3 @@
+package com.belvivex.gamelauncher.model
+
+data class ScrapingSourceConfig(val source: ScrapingSource, val isEnabled: Boolean)
