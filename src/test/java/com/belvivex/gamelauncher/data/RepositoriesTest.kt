@@ -43,6 +43,7 @@ class RepositoriesTest {
         games.saveAllGameFiles(stored.files.map { it.copy(isPrimary = true) })
 
         val saved = platforms.findById(id)!!
+        assertEquals(listOf(saved.gamePlatform), platforms.observeAll().first())
         assertEquals("SNES", saved.gamePlatform.name)
         assertEquals(AspectRatio.TvVertical, saved.gamePlatform.aspectRatio)
         assertEquals(listOf("content://roms/sfc"), saved.paths.map { it.path })
