@@ -243,7 +243,7 @@ public abstract class CoreCatalog {
      * for example by the slash or the extension. The order follows no sort, and a directory and
      * its .dat path may appear in either order.
      */
-    public static final List SYSTEM_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{
+    public static final List<String> SYSTEM_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{
             "GamePark - GP32",
             "Nintendo - Game Boy Color/Nintendo - Game Boy Color.dat",
             "Nintendo - Game Boy Color",

@@ -48,10 +48,7 @@ class SettingsRepository(private val context: Context, private val preferences: 
     /**
      * The sources in scraping order, stored as "SOURCE:enabled" items; all are enabled until saved.
      */
-    val scrapingConfig = preference {
-        getString(SCRAPING_CONFIG, null)?.split(',')?.map { it.split(':').let { (source, enabled) -> ScrapingSourceConfig(ScrapingSource.valueOf(source), enabled.toBoolean()) } }
-            ?: ScrapingSource.entries.map { ScrapingSourceConfig(it, true) }
-    }
+    val scrapingConfig = preference { getScrapingConfig() }
 
     fun saveThemeType(themeType: ThemeType) = edit { putString(THEME_TYPE, themeType.name) }
 
@@ -133,7 +130,13 @@ class SettingsRepository(private val context: Context, private val preferences: 
         const val GALLERY_VIEW_ALIGNMENT = "gallery_view_alignment"
         const val PLAYLISTS_ASPECT_RATIO_WIDTH = "playlists_aspect_ratio_width"
         const val PLAYLISTS_ASPECT_RATIO_HEIGHT = "playlists_aspect_ratio_height"
-        const val SCRAPING_CONFIG = "scraping_config"
         const val PINNED_APPS = "pinned_apps"
     }
 }
+
+private const val SCRAPING_CONFIG = "scraping_config"
+
+/** The scraping sources as SettingsRepository.scrapingConfig emits them (ScrapGameUseCase reads them here). */
+fun SharedPreferences.getScrapingConfig() =
+    getString(SCRAPING_CONFIG, null)?.split(',')?.map { it.split(':').let { (source, enabled) -> ScrapingSourceConfig(ScrapingSource.valueOf(source), enabled.toBoolean()) } }
+        ?: ScrapingSource.entries.map { ScrapingSourceConfig(it, true) }

@@ -5,15 +5,13 @@ import com.belvivex.gamelauncher.R
 import com.belvivex.gamelauncher.data.game.Game
 import com.belvivex.gamelauncher.data.game.GameRepository
 import com.belvivex.gamelauncher.data.platform.GamePlatform
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import kotlinx.coroutines.delay
-import unnamed.AppComponentHolder
-import unnamed.CrashReportTask
-import unnamed.SYSTEM_NAMES
+import unnamed.CoreCatalog.SYSTEM_NAMES
 import unnamed.Similarity
-import unnamed.TaskQueue
 import unnamed.cleanGameName
 import unnamed.getCoverPath
 import unnamed.getScreenshotPath
@@ -45,8 +43,7 @@ class LibretroScrapGameUseCase(
 					readTextSuspend(
 						url, path)
 				} catch (e: IOException) {
-					val errorReporter = AppComponentHolder.getInstance().errorReporter
-					(errorReporter.workers.common as TaskQueue).submit(CrashReportTask(errorReporter, e))
+					FirebaseCrashlytics.getInstance().recordException(e)
 					null
 				}
 			} else null
@@ -63,8 +60,7 @@ class LibretroScrapGameUseCase(
 					readTextSuspend(
 						url, path)
 				} catch (e: IOException) {
-					val errorReporter = AppComponentHolder.getInstance().errorReporter
-					(errorReporter.workers.common as TaskQueue).submit(CrashReportTask(errorReporter, e))
+					FirebaseCrashlytics.getInstance().recordException(e)
 					null
 				}
 			} else null
@@ -126,7 +122,7 @@ class LibretroScrapGameUseCase(
 		}
 		return set.mapNotNull {
 			getUrl(
-				"https://raw.githubusercontent.com/libretro/libretro-thumbnails/refs/heads/master/",
+				GITHUB_URL,
 				it.name)
 		}
 	}
@@ -151,23 +147,23 @@ class LibretroScrapGameUseCase(
 		}
 		val boxartUrl =
 			getUrl(
-			"https://raw.githubusercontent.com/libretro/libretro-thumbnails/refs/heads/master/",
+			GITHUB_URL,
 			getBestFile(boxartList))
 		var coverImagePath = boxartUrl?.let { downloadCoverImage(it, game, boxartList) }
 		// The fallback uses the same best entry, only on the other base URL.
 		if (coverImagePath == null) {
-			getUrl("https://thumbnails.libretro.com/", getBestFile(boxartList))
+			getUrl(LIBRETRO_URL, getBestFile(boxartList))
 				?.let {
 					coverImagePath = downloadCoverImage(it, game, boxartList)
 				}
 		}
 		val snapUrl =
 			getUrl(
-			"https://raw.githubusercontent.com/libretro/libretro-thumbnails/refs/heads/master/",
+			GITHUB_URL,
 			getBestFile(snapList))
 		var snapImagePath = snapUrl?.let { downloadScreenshot(it, game, snapList) }
 		if (snapImagePath == null) {
-			getUrl("https://thumbnails.libretro.com/", getBestFile(snapList))
+			getUrl(LIBRETRO_URL, getBestFile(snapList))
 				?.let {
 					snapImagePath = downloadScreenshot(it, game, snapList)
 				}
@@ -187,9 +183,9 @@ class LibretroScrapGameUseCase(
 	}
 
 	companion object {
-		private const val GITHUB_URL =
-			"https://raw.githubusercontent.com/libretro/libretro-thumbnails/refs/heads/master/"
+		private val GITHUB_URL get() = System.getProperty("gamelauncher.url.libretro",
+			"https://raw.githubusercontent.com/libretro/libretro-thumbnails/refs/heads/master/")
 
-		private const val LIBRETRO_URL = "https://thumbnails.libretro.com/"
+		private val LIBRETRO_URL get() = System.getProperty("gamelauncher.url.libretro", "https://thumbnails.libretro.com/")
 	}
 }

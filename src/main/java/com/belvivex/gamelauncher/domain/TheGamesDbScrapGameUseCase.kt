@@ -27,14 +27,14 @@ import kotlinx.coroutines.withContext
 
 import retrofit2.HttpException
 
+import unnamed.Similarity
 import unnamed.TextFormatter
 import unnamed.TheGamesDbApi
-import unnamed.coverImageFilePath
-import unnamed.downloadToFile
 import unnamed.fileExtensionFromUrl
 import unnamed.findLineContaining
-import unnamed.screenshotImageFilePath
-import unnamed.simPercent
+import unnamed.getCoverPath
+import unnamed.getScreenshotPath
+import unnamed.readTextSuspend
 
 class TheGamesDbScrapGameUseCase(
     private val appContext: Context,
@@ -66,7 +66,7 @@ class TheGamesDbScrapGameUseCase(
 
     // Picks the known platform whose name is most similar to the given one
     private fun getPlatformId(platform: String): Int? = theGamesDbPlatforms
-        ?.maxBy { platform.simPercent(it.name) }
+        ?.maxBy { Similarity.score(platform, it.name) }
         ?.id
 
     fun getBoxArt(id: Int?, response: TheGamesDbResponse): String? {
@@ -155,7 +155,7 @@ class TheGamesDbScrapGameUseCase(
         // Null entry names are compared as empty strings. If there are no entries, the game is
         // returned without being saved.
         val gameEntry = response.data?.games
-            ?.maxByOrNull { (it.name ?: "").simPercent(cleanedGameName) }
+            ?.maxByOrNull { Similarity.score(it.name ?: "", cleanedGameName) }
             ?: return game
 
         val releaseDateParsed: Date? = gameEntry.releaseDate?.let {
@@ -195,12 +195,12 @@ class TheGamesDbScrapGameUseCase(
         // Only downloads when the game has no cover yet; the file extension defaults to jpg.
         if (game.coverImagePath.isNullOrBlank() && !coverUrl.isNullOrEmpty()) {
             try {
-                val gameFilePath = coverImageFilePath(
+                val gameFilePath = getCoverPath(
                     appContext.filesDir, game, coverUrl.fileExtensionFromUrl() ?: "jpg"
                 )
                 // Waits 333 ms before each download, spacing out requests.
                 delay(333)
-                coverPath = coverUrl.downloadToFile(gameFilePath)
+                coverPath = readTextSuspend(coverUrl, gameFilePath)
             } catch (e: IOException) {
                 // On failure coverPath stays null, so the existing cover path is kept.
                 FirebaseCrashlytics.getInstance().recordException(e)
@@ -211,13 +211,13 @@ class TheGamesDbScrapGameUseCase(
         if (game.screenshotImagePath.isNullOrBlank() && !screenshotUrls.isNullOrEmpty()) {
             screenshotUrls.forEach { url ->
                 try {
-                    val screenshotFilePath = screenshotImageFilePath(
+                    val screenshotFilePath = getScreenshotPath(
                         appContext.filesDir, game, url.fileExtensionFromUrl() ?: "jpg"
                     )
                     delay(333)
                     // Every candidate is tried and each successful download overwrites this, so
                     // the last candidate that downloads wins, not the first.
-                    screenshotsPaths = url.downloadToFile(screenshotFilePath)
+                    screenshotsPaths = readTextSuspend(url, screenshotFilePath)
                 } catch (e: IOException) {
                     // A candidate that cannot be downloaded is skipped
                 }
