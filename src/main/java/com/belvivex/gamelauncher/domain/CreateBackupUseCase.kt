@@ -11,9 +11,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.lingala.zip4j.ZipFile
-import unnamed.nu3
-import unnamed.t31
-import unnamed.tk1
+import com.google.gson.Gson
 
 class CreateBackupUseCase(
     private val appContext: Context,
@@ -38,7 +36,7 @@ class CreateBackupUseCase(
                 67,
                 time
             )
-            File(tempPath, "metadata.json").writeText(tk1().e(metadata))
+            File(tempPath, "metadata.json").writeText(Gson().toJson(metadata))
 
             File(tempPath, "README.txt").writeText("""
                 |Instructions if you want to add your own images:
@@ -99,12 +97,12 @@ class CreateBackupUseCase(
                                     preferredGameFile.file
                                 } else {
                                     // Otherwise the file string is parsed as a URI, and the folder
-                                    // name is the last path segment cut at the index nu3.H
+                                    // name is the last path segment cut at the index lastIndexOf
                                     // returns; -1 keeps the whole name.
                                     val uri = preferredGameFile?.file?.let { Uri.parse(it) }
                                     uri?.path?.let { path ->
                                         var x = File(path).name
-                                        val extension = nu3.H(6, x, ".")
+                                        val extension = x.lastIndexOf(".")
                                         if (extension != -1) {
                                             x = x.substring(0, extension)
                                         }
@@ -119,7 +117,7 @@ class CreateBackupUseCase(
                                     gameBackupFolder.mkdir()
                                     if (gameDir.exists()) {
                                         gameDir.listFiles()?.forEach { file ->
-                                            t31.b0(file, File(gameBackupFolder, file.name))
+                                            file.copyTo(File(gameBackupFolder, file.name))
                                         }
                                     }
                                 }

@@ -10,43 +10,56 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class PlaylistViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PlaylistViewModel extends ViewModel {
     public final GamePlatformRepository platformRepository;
-    public final StateFlowWrapper playlists;
-    public final StateFlowWrapper selectedPlaylist;
+    public final StateFlow playlists;
+    public final StateFlow selectedPlaylist;
     public final SettingsRepository settingsRepository;
-    public final ContinuationDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public List platforms;
     public boolean showFavorites;
     public boolean showNow;
-    public final ObservableFlow playlistsState;
-    public final ObservableFlow selectedPlaylistState;
+    public final MutableStateFlow playlistsState;
+    public final MutableStateFlow selectedPlaylistState;
 
     /**
      * The three jobs start in the view-model scope at construction. Until they run, platforms is
      * empty and both flags are true.
      */
-    public PlaylistViewModel(GamePlatformRepository platformRepository, SettingsRepository settingsRepository, ContinuationDispatcher dispatcher) {
+    public PlaylistViewModel(GamePlatformRepository platformRepository, SettingsRepository settingsRepository, CoroutineDispatcher dispatcher) {
         super();
 
         this.platformRepository = platformRepository;
         this.settingsRepository = settingsRepository;
         this.dispatcher = dispatcher;
 
-        this.playlistsState = FlowFactory.create(EmptyItems.INSTANCE);
-        this.selectedPlaylistState = FlowFactory.create(null);
+        this.playlistsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.selectedPlaylistState = StateFlowKt.MutableStateFlow(null);
 
-        this.platforms = EmptyItems.INSTANCE;
+        this.platforms = CollectionsKt.emptyList();
 
         this.showNow = true;
         this.showFavorites = true;
 
-        this.playlists = new StateFlowWrapper(this.playlistsState);
-        this.selectedPlaylist = new StateFlowWrapper(this.selectedPlaylistState);
+        this.playlists = FlowKt.asStateFlow(this.playlistsState);
+        this.selectedPlaylist = FlowKt.asStateFlow(this.selectedPlaylistState);
 
-        LauncherUtils.launchInScopeDefault(ViewModelScopes.scopeOf(this), null, null, new PlaylistViewModelJob(this, null, 1), 3);
-        LauncherUtils.launchInScopeDefault(ViewModelScopes.scopeOf(this), null, null, new PlaylistViewModelJob(this, null, 3), 3);
-        LauncherUtils.launchInScopeDefault(ViewModelScopes.scopeOf(this), null, null, new PlaylistViewModelJob(this, null, 5), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistViewModelJob(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistViewModelJob(this, null, 3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistViewModelJob(this, null, 5));
     }
 
     /**
@@ -75,7 +88,7 @@ public final class PlaylistViewModel extends BaseViewModel {
 
         Iterable platformsIterable = this.platforms;
         // The size is a capacity hint only.
-        Collection newList = new ArrayList(CollectionSizes.sizeOrDefault(platformsIterable, 10));
+        Collection newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(platformsIterable, 10));
         for (Object obj : platformsIterable) {
             GamePlatform platform = (GamePlatform) obj;
 
@@ -88,7 +101,7 @@ public final class PlaylistViewModel extends BaseViewModel {
         playlist.addAll((Collection) newList);
 
         this.playlistsState.getClass();
-        this.playlistsState.compareAndSet(null, playlist);
+        this.playlistsState.setValue(playlist);
 
         // result tells whether the current selection still exists. For NOW and FAVS it checks the
         // new list; for PLATFORM it checks the platform ids.
@@ -120,7 +133,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                     break;
                 case PLATFORM:
                     Iterable platformItems = this.platforms;
-                    Collection destination = new ArrayList(CollectionSizes.sizeOrDefault(platformItems, 10));
+                    Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(platformItems, 10));
 
                     for (Object obj : platformItems) {
                         GamePlatform platform = (GamePlatform) obj;
@@ -134,7 +147,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                         selectedPlatformId = selectedPlatform.getId();
                     }
 
-                    result = ListUtils.contains((Iterable) destination, selectedPlatformId);
+                    result = CollectionsKt.contains((Iterable) destination, selectedPlatformId);
                     break;
             }
         }
@@ -158,7 +171,7 @@ public final class PlaylistViewModel extends BaseViewModel {
                     selectedId = ((Playlist) this.selectedPlaylistState.getValue()).getPlatform().getId();
                 }
 
-                if (FlowCollectHelper.areEqual(platformId, selectedId)) {
+                if (java.util.Objects.equals(platformId, selectedId)) {
                     this.selectedPlaylistState.setValue(record);
 
                     return;
@@ -167,7 +180,7 @@ public final class PlaylistViewModel extends BaseViewModel {
             this.selectedPlaylistState.setValue(null);
         } else {
             // Falls back to the first playlist, or to null when the list is empty.
-            Object firstPlaylist = ListUtils.firstOrNull((List) playlistsState.getValue());
+            Object firstPlaylist = CollectionsKt.firstOrNull((List) playlistsState.getValue());
             this.selectedPlaylistState.setValue(firstPlaylist);
         }
     }

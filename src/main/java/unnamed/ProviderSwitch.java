@@ -3,6 +3,30 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import com.belvivex.gamelauncher.ui.common.SystemStatusViewModel;
+import com.belvivex.gamelauncher.ui.game.background.BackgroundViewModel;
+import com.belvivex.gamelauncher.ui.game.viewmode.GameGalleryViewModel;
+import com.belvivex.gamelauncher.ui.settings.AddScreenscraperFrAccountDialogViewModel;
+import com.belvivex.gamelauncher.ui.settings.AddSteamGridAccountDialogViewModel;
+import com.belvivex.gamelauncher.ui.settings.ScrapingSettingsViewModel;
+import com.belvivex.gamelauncher.ui.settings.ThemeSettingsViewModel;
+import com.belvivex.gamelauncher.ui.settings.platform.AddPlatformViewModel;
+import com.belvivex.gamelauncher.ui.settings.platform.PlatformSettingsViewModel;
+import com.belvivex.gamelauncher.ui.theme.AppThemeViewModel;
+import com.google.gson.Gson;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import com.belvivex.gamelauncher.data.AppDatabase;
 import com.belvivex.gamelauncher.data.MigrationsKt;
 import com.belvivex.gamelauncher.data.SettingsRepository;
@@ -10,7 +34,7 @@ import com.belvivex.gamelauncher.data.game.GameDao;
 import com.belvivex.gamelauncher.data.game.GameRepository;
 import com.belvivex.gamelauncher.data.platform.GamePlatformDao;
 import com.belvivex.gamelauncher.data.platform.GamePlatformRepository;
-import com.belvivex.gamelauncher.domain.AddLighthouseAccountUseCase;
+import com.belvivex.gamelauncher.domain.AddScreenscraperFrAccountUseCase;
 import com.belvivex.gamelauncher.domain.AddSteamGridAccountUseCase;
 import com.belvivex.gamelauncher.domain.CreateBackupUseCase;
 import com.belvivex.gamelauncher.domain.GetDefaultLaunchConfigUseCase;
@@ -30,7 +54,6 @@ import com.belvivex.gamelauncher.domain.SteamGridScrapGameUseCase;
 import com.belvivex.gamelauncher.domain.SyncPlatformUseCase;
 import com.belvivex.gamelauncher.domain.TheGamesDbScrapGameUseCase;
 
-import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +62,7 @@ import java.util.concurrent.TimeUnit;
  * numbers are positional, so renumbering a case changes what every ProviderSwitch created with
  * that number returns.
  */
-public final class ProviderSwitch implements c43 {
+public final class ProviderSwitch implements Provider {
    public final int index;
    public final int switchId;
    public final ComponentImpl componentImpl;
@@ -97,14 +120,14 @@ public final class ProviderSwitch implements c43 {
       case 2: {
          // The database file is named "app.db". Changing the name points the app at a different
          // database file.
-         zb3 builder = bd2.n(this.componentImpl.contextHolder.context, AppDatabase.class, "app.db");
+         RoomDatabase.Builder builder = Room.databaseBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder), AppDatabase.class, "app.db");
          // Migrations are registered on the builder before the build call below. A new schema step
          // has to be added to this list to take effect.
-         builder.a(MigrationsKt.getMIGRATION_2_3());
-         builder.a(MigrationsKt.getMIGRATION_3_4());
-         builder.a(MigrationsKt.getMIGRATION_6_7());
-         builder.a(MigrationsKt.getMIGRATION_8_9());
-         AppDatabase database = (AppDatabase)builder.b();
+         builder.addMigrations(MigrationsKt.getMIGRATION_2_3());
+         builder.addMigrations(MigrationsKt.getMIGRATION_3_4());
+         builder.addMigrations(MigrationsKt.getMIGRATION_6_7());
+         builder.addMigrations(MigrationsKt.getMIGRATION_8_9());
+         AppDatabase database = (AppDatabase)builder.build();
          return database;
       }
       case 3: {
@@ -115,7 +138,7 @@ public final class ProviderSwitch implements c43 {
          // database instance. Case 5 does the same for the platform DAO.
          GameDao gameDao = database.gameDao();
 
-         GameLauncherUtils.checkProvidesNotNull(gameDao);
+         Preconditions.checkNotNullFromProvides(gameDao);
          return gameDao;
       }
       case 4: {
@@ -134,12 +157,12 @@ public final class ProviderSwitch implements c43 {
          database.getClass();
          GamePlatformDao platformDao = database.gamePlatformDao();
 
-         GameLauncherUtils.checkProvidesNotNull(platformDao);
+         Preconditions.checkNotNullFromProvides(platformDao);
          return platformDao;
       }
       case 6: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
 
          appModule.getClass();
          IsAndroidGameInstalledUseCase installedUseCase = new IsAndroidGameInstalledUseCase(context);
@@ -147,7 +170,7 @@ public final class ProviderSwitch implements c43 {
          return installedUseCase;
       }
       case 7: {
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
 
          // The preferences file is the package name plus ".SETTINGS", opened with mode 0
          // (Context.MODE_PRIVATE). For package com.example.app the file is
@@ -161,7 +184,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 8: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          TheGamesDbScrapGameUseCase theGamesDbScrap = (TheGamesDbScrapGameUseCase)this.componentImpl.theGamesDbScrapGameUseCase.get();
          LighthouseScrapGameUseCase lighthouseScrap = (LighthouseScrapGameUseCase)this.componentImpl.lighthouseScrapGameUseCase.get();
          IgdbScrapGameUseCase igdbScrap = (IgdbScrapGameUseCase)this.componentImpl.igdbScrapGameUseCase.get();
@@ -184,7 +207,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 9: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
          TheGamesDbApi theGamesDbApi = (TheGamesDbApi)this.componentImpl.theGamesDbApi.get();
 
@@ -199,18 +222,18 @@ public final class ProviderSwitch implements c43 {
          RetrofitConfig retrofitConfig = this.componentImpl.retrofitConfig;
          // Cases 10, 13 and 17 all take the client from componentImpl.clientDefaults, so a client
          // setting changed there applies to every API.
-         ClientDefaults client = (ClientDefaults)this.componentImpl.clientDefaults.get();
+         OkHttpClient client = (OkHttpClient)this.componentImpl.clientDefaults.get();
 
          retrofitConfig.getClass();
          client.getClass();
          // The three API builders are identical except for the base URL and the interface passed
          // to create. A change to one, such as another converter, belongs in all three.
-         ConnectionQueue builder = new ConnectionQueue(6);
-         builder.baseUrl("https://api.thegamesdb.net/");
-         builder.client = client;
-         ConverterFactory converterFactory = new ConverterFactory();
-         ConverterAdapter converterAdapter = new ConverterAdapter(converterFactory);
-         ((ArrayList)builder.converterFactories).add(converterAdapter);
+         Retrofit.Builder builder = new Retrofit.Builder();
+         builder.baseUrl(System.getProperty("gamelauncher.url.thegamesdb", "https://api.thegamesdb.net/"));
+         builder.client(client);
+         Gson converterFactory = new Gson();
+         GsonConverterFactory converterAdapter = GsonConverterFactory.create(converterFactory);
+         builder.addConverterFactory(converterAdapter);
          Object api = builder.build().create(TheGamesDbApi.class);
 
          // The result of create is null-checked before the cast.
@@ -224,27 +247,24 @@ public final class ProviderSwitch implements c43 {
          // The timeouts are written as literal milliseconds; 60000 = 60 s × 1000 ms. The TimeUnit
          // value is only null-checked and never feeds these numbers, so changing it alone changes
          // nothing.
-         ClientConfig config = new ClientConfig();
+         OkHttpClient.Builder config = new OkHttpClient.Builder();
          TimeUnit unit = TimeUnit.MINUTES;
 
          unit.getClass();
          // One-minute timeouts, in milliseconds.
-         EmptyBytes.verify();
-         config.connectTimeout = 60000;
-         EmptyBytes.verify();
-         config.readTimeout = 60000;
-         EmptyBytes.verify();
-         config.writeTimeout = 60000;
-         ClientDefaults client = new ClientDefaults(config);
+         config.connectTimeout(60000, TimeUnit.MILLISECONDS);
+         config.readTimeout(60000, TimeUnit.MILLISECONDS);
+         config.writeTimeout(60000, TimeUnit.MILLISECONDS);
+         OkHttpClient client = config.build();
 
          return client;
       }
       case 12: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
          BeaconApi beaconApi = (BeaconApi)this.componentImpl.beaconApi.get();
-         AddLighthouseAccountUseCase addLighthouseAccount = (AddLighthouseAccountUseCase)this.componentImpl.addLighthouseAccountUseCase.get();
+         AddScreenscraperFrAccountUseCase addLighthouseAccount = (AddScreenscraperFrAccountUseCase)this.componentImpl.addLighthouseAccountUseCase.get();
 
          appModule.getClass();
          gameRepository.getClass();
@@ -256,17 +276,17 @@ public final class ProviderSwitch implements c43 {
       }
       case 13: {
          RetrofitConfig retrofitConfig = this.componentImpl.retrofitConfig;
-         ClientDefaults client = (ClientDefaults)this.componentImpl.clientDefaults.get();
+         OkHttpClient client = (OkHttpClient)this.componentImpl.clientDefaults.get();
 
          retrofitConfig.getClass();
          client.getClass();
-         ConnectionQueue builder = new ConnectionQueue(6);
+         Retrofit.Builder builder = new Retrofit.Builder();
          // Only the base URL and the interface differ from case 10.
-         builder.baseUrl("https://api.scraper.example/");
-         builder.client = client;
-         ConverterFactory converterFactory = new ConverterFactory();
-         ConverterAdapter converterAdapter = new ConverterAdapter(converterFactory);
-         ((ArrayList)builder.converterFactories).add(converterAdapter);
+         builder.baseUrl(System.getProperty("gamelauncher.url.beacon", "https://api.scraper.example/"));
+         builder.client(client);
+         Gson converterFactory = new Gson();
+         GsonConverterFactory converterAdapter = GsonConverterFactory.create(converterFactory);
+         builder.addConverterFactory(converterAdapter);
          Object api = builder.build().create(BeaconApi.class);
 
          api.getClass();
@@ -276,7 +296,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 14: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          BeaconApi beaconApi = (BeaconApi)this.componentImpl.beaconApi.get();
          SettingsRepository settingsRepository = (SettingsRepository)this.componentImpl.settingsRepository.get();
 
@@ -287,13 +307,13 @@ public final class ProviderSwitch implements c43 {
          // SettingsRepository, which is built from that same file name.
          SharedPreferences preferences = Objects.requireNonNull(context.getSharedPreferences(context.getPackageName() + ".SETTINGS", 0));
 
-         AddLighthouseAccountUseCase addLighthouseAccount = new AddLighthouseAccountUseCase(context, preferences, beaconApi, settingsRepository);
+         AddScreenscraperFrAccountUseCase addLighthouseAccount = new AddScreenscraperFrAccountUseCase(context, preferences, beaconApi, settingsRepository);
 
          return addLighthouseAccount;
       }
       case 15: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
 
          appModule.getClass();
@@ -304,7 +324,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 16: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
          SteamGridApi steamGridApi = (SteamGridApi)this.componentImpl.steamGridApi.get();
          AddSteamGridAccountUseCase addSteamGridAccount = (AddSteamGridAccountUseCase)this.componentImpl.addSteamGridAccountUseCase.get();
@@ -319,17 +339,17 @@ public final class ProviderSwitch implements c43 {
       }
       case 17: {
          RetrofitConfig retrofitConfig = this.componentImpl.retrofitConfig;
-         ClientDefaults client = (ClientDefaults)this.componentImpl.clientDefaults.get();
+         OkHttpClient client = (OkHttpClient)this.componentImpl.clientDefaults.get();
 
          retrofitConfig.getClass();
          client.getClass();
-         ConnectionQueue builder = new ConnectionQueue(6);
+         Retrofit.Builder builder = new Retrofit.Builder();
          // Only the base URL and the interface differ from case 10.
-         builder.baseUrl("https://www.steamgriddb.com/api/v2/");
-         builder.client = client;
-         ConverterFactory converterFactory = new ConverterFactory();
-         ConverterAdapter converterAdapter = new ConverterAdapter(converterFactory);
-         ((ArrayList)builder.converterFactories).add(converterAdapter);
+         builder.baseUrl(System.getProperty("gamelauncher.url.steamgrid", "https://www.steamgriddb.com/api/v2/"));
+         builder.client(client);
+         Gson converterFactory = new Gson();
+         GsonConverterFactory converterAdapter = GsonConverterFactory.create(converterFactory);
+         builder.addConverterFactory(converterAdapter);
          Object api = builder.build().create(SteamGridApi.class);
 
          api.getClass();
@@ -339,7 +359,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 18: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          SteamGridApi steamGridApi = (SteamGridApi)this.componentImpl.steamGridApi.get();
          SettingsRepository settingsRepository = (SettingsRepository)this.componentImpl.settingsRepository.get();
 
@@ -356,7 +376,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 19: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
 
          appModule.getClass();
@@ -370,7 +390,7 @@ public final class ProviderSwitch implements c43 {
          return new SwitchingFactory(this, 1);
       case 21: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          GamePlatformRepository platformRepository = (GamePlatformRepository)this.componentImpl.gamePlatformRepository.get();
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
          GetDefaultLaunchConfigUseCase defaultLaunchConfig = (GetDefaultLaunchConfigUseCase)this.componentImpl.getDefaultLaunchConfigUseCase.get();
@@ -387,7 +407,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 22: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
 
          appModule.getClass();
          GetDefaultLaunchConfigUseCase defaultLaunchConfig = new GetDefaultLaunchConfigUseCase(context);
@@ -396,7 +416,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 23: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
 
          appModule.getClass();
          PathToDocumentFileUseCase pathToDocumentFile = new PathToDocumentFileUseCase(context);
@@ -406,14 +426,14 @@ public final class ProviderSwitch implements c43 {
       case 24: {
          // The existing NoOpHolder.INSTANCE is returned as is. No new object is made for this
          // index.
-         Object instance = NoOpHolder.INSTANCE;
+         Object instance = Dispatchers.getIO();
 
-         GameLauncherUtils.checkProvidesNotNull(instance);
+         Preconditions.checkNotNullFromProvides(instance);
          return instance;
       }
       case 25: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
 
          appModule.getClass();
          StartWorkerUseCase startWorker = new StartWorkerUseCase(context);
@@ -422,7 +442,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 26: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          GamePlatformRepository platformRepository = (GamePlatformRepository)this.componentImpl.gamePlatformRepository.get();
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
 
@@ -435,7 +455,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 27: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          GamePlatformRepository platformRepository = (GamePlatformRepository)this.componentImpl.gamePlatformRepository.get();
          GetDefaultLaunchConfigUseCase defaultLaunchConfig = (GetDefaultLaunchConfigUseCase)this.componentImpl.getDefaultLaunchConfigUseCase.get();
 
@@ -448,7 +468,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 28: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          GamePlatformRepository platformRepository = (GamePlatformRepository)this.componentImpl.gamePlatformRepository.get();
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
 
@@ -461,7 +481,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 29: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
          SteamGridApi steamGridApi = (SteamGridApi)this.componentImpl.steamGridApi.get();
          AddSteamGridAccountUseCase addSteamGridAccount = (AddSteamGridAccountUseCase)this.componentImpl.addSteamGridAccountUseCase.get();
          IgdbScrapGameUseCase igdbScrap = (IgdbScrapGameUseCase)this.componentImpl.igdbScrapGameUseCase.get();
@@ -486,7 +506,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 30: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
 
          appModule.getClass();
          ObserveNetworkStatusUseCase networkStatus = new ObserveNetworkStatusUseCase(context);
@@ -495,7 +515,7 @@ public final class ProviderSwitch implements c43 {
       }
       case 31: {
          AppModule appModule = this.componentImpl.appModule;
-         Context context = this.componentImpl.contextHolder.context;
+         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.contextHolder);
 
          appModule.getClass();
          ObserveBatteryStatusUseCase batteryStatus = new ObserveBatteryStatusUseCase(context);
@@ -516,10 +536,10 @@ public final class ProviderSwitch implements c43 {
    public final Object getViewModel() {
       switch(this.index) {
       case 0: {
-         AddLighthouseAccountUseCase addLighthouseAccount = (AddLighthouseAccountUseCase)this.componentImpl.addLighthouseAccountUseCase.get();
-         ContinuationDispatcher dispatcher = (ContinuationDispatcher)this.componentImpl.coroutineContext.get();
+         AddScreenscraperFrAccountUseCase addLighthouseAccount = (AddScreenscraperFrAccountUseCase)this.componentImpl.addLighthouseAccountUseCase.get();
+         CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.componentImpl.coroutineContext.get();
 
-         LighthouseLoginViewModel viewModel = new LighthouseLoginViewModel(addLighthouseAccount, dispatcher);
+         AddScreenscraperFrAccountDialogViewModel viewModel = new AddScreenscraperFrAccountDialogViewModel(addLighthouseAccount, dispatcher);
 
          return viewModel;
       }
@@ -528,90 +548,90 @@ public final class ProviderSwitch implements c43 {
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
          GetDefaultLaunchConfigUseCase defaultLaunchConfig = (GetDefaultLaunchConfigUseCase)this.componentImpl.getDefaultLaunchConfigUseCase.get();
          StartWorkerUseCase startWorker = (StartWorkerUseCase)this.componentImpl.startWorkerUseCase.get();
-         ContinuationDispatcher dispatcher = (ContinuationDispatcher)this.componentImpl.coroutineContext.get();
+         CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.componentImpl.coroutineContext.get();
 
-         LauncherViewModel viewModel = new LauncherViewModel(platformRepository, gameRepository, defaultLaunchConfig, startWorker, dispatcher);
+         AddPlatformViewModel viewModel = new AddPlatformViewModel(platformRepository, gameRepository, defaultLaunchConfig, startWorker, dispatcher);
 
          return viewModel;
       }
       case 2: {
-         SteamGridLoginViewModel viewModel = new SteamGridLoginViewModel((AddSteamGridAccountUseCase)this.componentImpl.addSteamGridAccountUseCase.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         AddSteamGridAccountDialogViewModel viewModel = new AddSteamGridAccountDialogViewModel((AddSteamGridAccountUseCase)this.componentImpl.addSteamGridAccountUseCase.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 3: {
-         GameDetailViewModel viewModel = new GameDetailViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         AppThemeViewModel viewModel = new AppThemeViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 4: {
-         LibraryViewModel viewModel = new LibraryViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         BackgroundViewModel viewModel = new BackgroundViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 5: {
-         ScrapingViewModel viewModel = new ScrapingViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         GameGalleryViewModel viewModel = new GameGalleryViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 6: {
-         SettingsViewModel viewModel = new SettingsViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         SettingsViewModel viewModel = new SettingsViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 7: {
-         BackupViewModel viewModel = new BackupViewModel((CreateBackupUseCase)this.componentImpl.createBackupUseCase.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         BackupViewModel viewModel = new BackupViewModel((CreateBackupUseCase)this.componentImpl.createBackupUseCase.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 8: {
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
-         ContinuationDispatcher dispatcher = (ContinuationDispatcher)this.componentImpl.coroutineContext.get();
+         CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.componentImpl.coroutineContext.get();
 
          GameSearchViewModel viewModel = new GameSearchViewModel(gameRepository, dispatcher);
 
          return viewModel;
       }
       case 9: {
-         GameFileRepository viewModel = new GameFileRepository((GameRepository)this.componentImpl.gameRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         GameFileRepository viewModel = new GameFileRepository((GameRepository)this.componentImpl.gameRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 10: {
          GameRepository gameRepository = (GameRepository)this.componentImpl.gameRepository.get();
-         ContinuationDispatcher dispatcher = (ContinuationDispatcher)this.componentImpl.coroutineContext.get();
+         CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.componentImpl.coroutineContext.get();
 
          GameListViewModel viewModel = new GameListViewModel(gameRepository, dispatcher);
 
          return viewModel;
       }
       case 11: {
-         ControlsViewModel viewModel = new ControlsViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         ControlsViewModel viewModel = new ControlsViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 12: {
-         PlaylistViewModel viewModel = new PlaylistViewModel((GamePlatformRepository)this.componentImpl.gamePlatformRepository.get(), (SettingsRepository)this.componentImpl.settingsRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         PlaylistViewModel viewModel = new PlaylistViewModel((GamePlatformRepository)this.componentImpl.gamePlatformRepository.get(), (SettingsRepository)this.componentImpl.settingsRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 13: {
-         AudioViewModel viewModel = new AudioViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         AudioViewModel viewModel = new AudioViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 14: {
-         VideoViewModel viewModel = new VideoViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         VideoViewModel viewModel = new VideoViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 15: {
-         SyncViewModel viewModel = new SyncViewModel((GameRepository)this.componentImpl.gameRepository.get(), (StartWorkerUseCase)this.componentImpl.startWorkerUseCase.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         SyncViewModel viewModel = new SyncViewModel((GameRepository)this.componentImpl.gameRepository.get(), (StartWorkerUseCase)this.componentImpl.startWorkerUseCase.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 16: {
-         GameLaunchRequest viewModel = new GameLaunchRequest((GameRepository)this.componentImpl.gameRepository.get(), (GetLaunchGameIntentUseCase)this.componentImpl.getLaunchGameIntentUseCase.get(), (SettingsRepository)this.componentImpl.settingsRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         GameLaunchRequest viewModel = new GameLaunchRequest((GameRepository)this.componentImpl.gameRepository.get(), (GetLaunchGameIntentUseCase)this.componentImpl.getLaunchGameIntentUseCase.get(), (SettingsRepository)this.componentImpl.settingsRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
@@ -623,27 +643,27 @@ public final class ProviderSwitch implements c43 {
          return viewModel;
       }
       case 18: {
-         GameCoverRefresher viewModel = new GameCoverRefresher((GameRepository)this.componentImpl.gameRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         GameCoverRefresher viewModel = new GameCoverRefresher((GameRepository)this.componentImpl.gameRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 19: {
-         GameScanViewModel viewModel = new GameScanViewModel((GameRepository)this.componentImpl.gameRepository.get(), (GamePlatformRepository)this.componentImpl.gamePlatformRepository.get(), (StartWorkerUseCase)this.componentImpl.startWorkerUseCase.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         GameScanViewModel viewModel = new GameScanViewModel((GameRepository)this.componentImpl.gameRepository.get(), (GamePlatformRepository)this.componentImpl.gamePlatformRepository.get(), (StartWorkerUseCase)this.componentImpl.startWorkerUseCase.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 20: {
-         PlatformSyncViewModel viewModel = new PlatformSyncViewModel((GamePlatformRepository)this.componentImpl.gamePlatformRepository.get(), (StartWorkerUseCase)this.componentImpl.startWorkerUseCase.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         PlatformSettingsViewModel viewModel = new PlatformSettingsViewModel((GamePlatformRepository)this.componentImpl.gamePlatformRepository.get(), (StartWorkerUseCase)this.componentImpl.startWorkerUseCase.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 21: {
-         ScrapViewModel viewModel = new ScrapViewModel((GameRepository)this.componentImpl.gameRepository.get(), (GamePlatformRepository)this.componentImpl.gamePlatformRepository.get(), (ScrapBoxArtUseCase)this.componentImpl.scrapBoxArtUseCase.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         ScrapViewModel viewModel = new ScrapViewModel((GameRepository)this.componentImpl.gameRepository.get(), (GamePlatformRepository)this.componentImpl.gamePlatformRepository.get(), (ScrapBoxArtUseCase)this.componentImpl.scrapBoxArtUseCase.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
       case 22: {
-         SteamGridViewModel viewModel = new SteamGridViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (AddLighthouseAccountUseCase)this.componentImpl.addLighthouseAccountUseCase.get(), (AddSteamGridAccountUseCase)this.componentImpl.addSteamGridAccountUseCase.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get());
+         ScrapingSettingsViewModel viewModel = new ScrapingSettingsViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (AddScreenscraperFrAccountUseCase)this.componentImpl.addLighthouseAccountUseCase.get(), (AddSteamGridAccountUseCase)this.componentImpl.addSteamGridAccountUseCase.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get());
 
          return viewModel;
       }
@@ -651,14 +671,14 @@ public final class ProviderSwitch implements c43 {
          SettingsRepository settingsRepository = (SettingsRepository)this.componentImpl.settingsRepository.get();
          ObserveNetworkStatusUseCase networkStatus = (ObserveNetworkStatusUseCase)this.componentImpl.observeNetworkStatusUseCase.get();
          ObserveBatteryStatusUseCase batteryStatus = (ObserveBatteryStatusUseCase)this.componentImpl.observeBatteryStatusUseCase.get();
-         ContinuationDispatcher dispatcher = (ContinuationDispatcher)this.componentImpl.coroutineContext.get();
+         CoroutineDispatcher dispatcher = (CoroutineDispatcher)this.componentImpl.coroutineContext.get();
 
-         NetworkStatusViewModel viewModel = new NetworkStatusViewModel(settingsRepository, networkStatus, batteryStatus, dispatcher);
+         SystemStatusViewModel viewModel = new SystemStatusViewModel(settingsRepository, networkStatus, batteryStatus, dispatcher);
 
          return viewModel;
       }
       case 24: {
-         AppSettings viewModel = new AppSettings((SettingsRepository)this.componentImpl.settingsRepository.get(), (ContinuationDispatcher)this.componentImpl.coroutineContext.get(), (ObserveNetworkStatusUseCase)this.componentImpl.observeNetworkStatusUseCase.get());
+         ThemeSettingsViewModel viewModel = new ThemeSettingsViewModel((SettingsRepository)this.componentImpl.settingsRepository.get(), (CoroutineDispatcher)this.componentImpl.coroutineContext.get(), (ObserveNetworkStatusUseCase)this.componentImpl.observeNetworkStatusUseCase.get());
 
          return viewModel;
       }

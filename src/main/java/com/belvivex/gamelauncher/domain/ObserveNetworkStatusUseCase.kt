@@ -1,0 +1,7 @@
+package com.belvivex.gamelauncher.domain
+
+import android.content.Context
+
+class ObserveNetworkStatusUseCase(
+	private val context: Context,
+)

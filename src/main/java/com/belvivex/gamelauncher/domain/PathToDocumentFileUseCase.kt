@@ -1,0 +1,7 @@
+package com.belvivex.gamelauncher.domain
+
+import android.content.Context
+
+class PathToDocumentFileUseCase(
+	private val context: Context,
+)

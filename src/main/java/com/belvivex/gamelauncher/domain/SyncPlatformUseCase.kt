@@ -1,0 +1,13 @@
+package com.belvivex.gamelauncher.domain
+
+import android.content.Context
+import com.belvivex.gamelauncher.data.game.GameRepository
+import com.belvivex.gamelauncher.data.platform.GamePlatformRepository
+
+class SyncPlatformUseCase(
+	private val context: Context,
+	private val gamePlatformRepository: GamePlatformRepository,
+	private val gameRepository: GameRepository,
+	private val getDefaultLaunchConfigUseCase: GetDefaultLaunchConfigUseCase,
+	private val pathToDocumentFileUseCase: PathToDocumentFileUseCase,
+)

@@ -1,0 +1,12 @@
+package com.belvivex.gamelauncher.domain
+
+import android.content.Context
+import com.belvivex.gamelauncher.data.game.GameRepository
+import unnamed.TheGamesDbApi
+
+// Placeholder until the first-commit scraper builds (scraping issue); it replaces this file.
+class TheGamesDbScrapGameUseCase(
+	private val appContext: Context,
+	private val gameRepository: GameRepository,
+	private val theGamesDbApi: TheGamesDbApi,
+)

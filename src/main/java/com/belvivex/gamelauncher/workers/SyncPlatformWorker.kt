@@ -1,0 +1,14 @@
+package com.belvivex.gamelauncher.workers
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.belvivex.gamelauncher.domain.SyncPlatformUseCase
+
+class SyncPlatformWorker(
+	context: Context,
+	params: WorkerParameters,
+	private val syncPlatformUseCase: SyncPlatformUseCase,
+) : CoroutineWorker(context, params) {
+	override suspend fun doWork(): Result = TODO()
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.belvivex.gamelauncher.data.game.GameRepository
+import com.belvivex.gamelauncher.data.platform.GamePlatformRepository
+import com.belvivex.gamelauncher.domain.StartWorkerUseCase
+import kotlinx.coroutines.CoroutineDispatcher
+
+class GameScanViewModel(
+	private val gameRepository: GameRepository,
+	private val gamePlatformRepository: GamePlatformRepository,
+	private val startWorkerUseCase: StartWorkerUseCase,
+	private val dispatcher: CoroutineDispatcher,
+) : ViewModel()

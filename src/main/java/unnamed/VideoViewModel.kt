@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.belvivex.gamelauncher.data.SettingsRepository
+import kotlinx.coroutines.CoroutineDispatcher
+
+class VideoViewModel(
+	private val settingsRepository: SettingsRepository,
+	private val dispatcher: CoroutineDispatcher,
+) : ViewModel()
