@@ -1,34 +1,20 @@
 package com.belvivex.gamelauncher.workers
 
-import android.app.Application
 import android.app.Notification
-import android.content.Context
 import android.os.Looper
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
+import com.belvivex.gamelauncher.GameLauncherApplication
 import com.belvivex.gamelauncher.data.AppDatabase
 import com.belvivex.gamelauncher.data.SettingsRepository
 import com.belvivex.gamelauncher.data.game.Game
 import com.belvivex.gamelauncher.data.game.GameRepository
 import com.belvivex.gamelauncher.data.platform.GamePlatform
 import com.belvivex.gamelauncher.data.platform.GamePlatformRepository
-import com.belvivex.gamelauncher.domain.AddScreenscraperFrAccountUseCase
 import com.belvivex.gamelauncher.domain.AddSteamGridAccountUseCase
-import com.belvivex.gamelauncher.domain.IgdbScrapGameUseCase
-import com.belvivex.gamelauncher.domain.IsAndroidGameInstalledUseCase
-import com.belvivex.gamelauncher.domain.LibretroScrapGameUseCase
-import com.belvivex.gamelauncher.domain.LighthouseScrapGameUseCase
-import com.belvivex.gamelauncher.domain.ScrapGameUseCase
-import com.belvivex.gamelauncher.domain.ScrapPlatformUseCase
 import com.belvivex.gamelauncher.domain.StartWorkerUseCase
-import com.belvivex.gamelauncher.domain.SteamGridScrapGameUseCase
-import com.belvivex.gamelauncher.domain.TheGamesDbScrapGameUseCase
 import com.belvivex.gamelauncher.model.AspectRatio
 import com.belvivex.gamelauncher.model.ScrapingSource
 import com.belvivex.gamelauncher.model.ScrapingSourceConfig
@@ -45,59 +31,34 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StandInServer
-import unnamed.BeaconApi
-import unnamed.SteamGridApi
-import unnamed.TheGamesDbApi
 
 /** Scraping a platform in the background (ScrapPlatformWorker) from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ScrapPlatformWorkerTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val db = Room.databaseBuilder(context, AppDatabase::class.java, "app.db").build()
-    private val platforms = GamePlatformRepository(db, db.gamePlatformDao())
-    private val games = GameRepository(db, db.gameDao(), platforms, IsAndroidGameInstalledUseCase(context))
-    private val preferences = context.getSharedPreferences(context.packageName + ".SETTINGS", 0)
-    private val settings = SettingsRepository(context, preferences)
+    private val context = ApplicationProvider.getApplicationContext<GameLauncherApplication>()
     private val events = FirebaseAnalytics.getInstance(context).events
 
     init {
         StandInServer.start()
     }
 
-    private fun <T> api(source: String, type: Class<T>) = Retrofit.Builder().baseUrl(System.getProperty("gamelauncher.url.$source")!!)
-        .addConverterFactory(GsonConverterFactory.create()).build().create(type)
-
-    private val beaconApi = api("beacon", BeaconApi::class.java)
-    private val steamGridApi = api("steamgrid", SteamGridApi::class.java)
-    private val addSteamGridAccount = AddSteamGridAccountUseCase(preferences, steamGridApi, settings)
-    private val scrapPlatform = ScrapPlatformUseCase(
-        platforms, games, ScrapGameUseCase(
-            preferences,
-            TheGamesDbScrapGameUseCase(context, games, api("thegamesdb", TheGamesDbApi::class.java)),
-            LighthouseScrapGameUseCase(context, games, beaconApi, AddScreenscraperFrAccountUseCase(context, preferences, beaconApi, settings)),
-            IgdbScrapGameUseCase(context, games),
-            SteamGridScrapGameUseCase(context, games, steamGridApi, addSteamGridAccount),
-            LibretroScrapGameUseCase(context, games),
-        )
-    )
+    // The objects as the app's component builds them, and WorkManager as the app configures it
+    private val component = context.generatedComponent()
+    private val games = component.gameRepository.get() as GameRepository
+    private val settings = component.settingsRepository.get() as SettingsRepository
     private val platformId = runBlocking {
-        // WorkManager as the app sets it up, building the worker with its Dagger factory
-        val workerFactory = object : WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) =
-                ScrapPlatformWorker_Factory.create { scrapPlatform }.get(appContext, workerParameters)
-        }
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().setWorkerFactory(workerFactory).build()))
-        addSteamGridAccount(ScrapingSourceConfig(ScrapingSource.STEAMGRID, true), StandInServer.STEAMGRID_KEY)
-        platforms.save(GamePlatform(name = "Nintendo - Game Boy Advance", shortName = "GBA", playerPackage = "com.retroarch", aspectRatio = AspectRatio.One, order = 0)).toInt()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, context.workManagerConfiguration))
+        (component.addSteamGridAccountUseCase.get() as AddSteamGridAccountUseCase)(ScrapingSourceConfig(ScrapingSource.STEAMGRID, true), StandInServer.STEAMGRID_KEY)
+        (component.gamePlatformRepository.get() as GamePlatformRepository)
+            .save(GamePlatform(name = "Nintendo - Game Boy Advance", shortName = "GBA", playerPackage = "com.retroarch", aspectRatio = AspectRatio.One, order = 0)).toInt()
     }
 
     @After
     fun stop() {
-        db.close()
+        (component.appDatabase.get() as AppDatabase).close()
         StandInServer.stop()
+        WorkManagerImpl.setDelegate(null)
     }
 
     /**
@@ -109,7 +70,7 @@ class ScrapPlatformWorkerTest {
         settings.saveScrapingConfig(sources.map { ScrapingSourceConfig(it, true) } + (ScrapingSource.entries - sources.toSet()).map { ScrapingSourceConfig(it, false) })
         games.deleteGamesByIds(games.findAllByPlatformId(platformId).map { it.game.id })
         val ids = listOf("Metroid Fusion (USA)", "Homebrew Demo (World)").map { games.save(Game(name = it, gamePlatformId = platformId)).toInt() }
-        StartWorkerUseCase(context).scrapPlatform(platformId)
+        (component.startWorkerUseCase.get() as StartWorkerUseCase).scrapPlatform(platformId)
         val works = { WorkManager.getInstance(context).getWorkInfosByTag(ScrapPlatformWorker::class.java.name).get() }
         for (i in 0..600) if (works().all { it.state.isFinished }) break else Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(setOf(WorkInfo.State.SUCCEEDED), works().map { it.state }.toSet())
@@ -128,7 +89,7 @@ class ScrapPlatformWorkerTest {
             assertEquals(source.name, "${context.filesDir}/platform_$platformId/game_${known.id}/cover.png", known.coverImagePath)
             assertEquals(Game(id = unknown.id, name = "Homebrew Demo (World)", gamePlatformId = platformId), unknown)
             // The progress notification ends at the second of two games.
-            val notification = shadowOf(context as Application).allStartedServices.mapNotNull { it.getParcelableExtra<Notification>("KEY_NOTIFICATION") }.last()
+            val notification = shadowOf(context).allStartedServices.mapNotNull { it.getParcelableExtra<Notification>("KEY_NOTIFICATION") }.last()
             assertEquals(listOf(2, 2), notification.extras.run { listOf(getInt(Notification.EXTRA_PROGRESS), getInt(Notification.EXTRA_PROGRESS_MAX)) })
             File(known.coverImagePath!!).readBytes()
         }
