@@ -1,6 +1,7 @@
 // Kotlin source of the app members of GameLauncherUtils.java (an R8-merged static sink, left out)
 // that the scrapers use.
 @file:JvmName("GameLauncherUtils")
+@file:JvmMultifileClass
 
 package unnamed
 
