@@ -1,18 +1,27 @@
 package com.belvivex.gamelauncher
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.DocumentsContract
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.rememberNavController
+import com.belvivex.gamelauncher.ui.AppNavHost
+import com.belvivex.gamelauncher.ui.theme.AppTheme
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -24,6 +33,7 @@ class AppScreen {
 	val activity: MainActivity get() = controller.get()
 
 	init {
+		FolderDocumentsProvider.register()
 		idle()
 	}
 
@@ -32,7 +42,11 @@ class AppScreen {
 		repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 	}
 
-	private fun root(v: View = activity.window.decorView): ViewRootForTest? =
+	/** The activity's window, then the dialogs shown over it. */
+	private fun windows(): List<View> =
+		listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+	private fun root(v: View): ViewRootForTest? =
 		v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g ->
 			(0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) }
 		}
@@ -43,7 +57,7 @@ class AppScreen {
 			out += n
 			n.children.forEach { walk(it) }
 		}
-		root()?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+		windows().mapNotNull { root(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
 		return out
 	}
 
@@ -78,11 +92,39 @@ class AppScreen {
 		idle()
 	}
 
+	/** Opens a route of the app's graph over its start screen, as an entry that leads there would. */
+	fun open(route: String) {
+		activity.setContent {
+			AppTheme {
+				AppNavHost(rememberNavController().also { nav -> LaunchedEffect(route) { nav.navigate(route) } })
+			}
+		}
+		idle()
+	}
+
+	/** Answers the document picker the app opened last with [file], a folder for a folder picker. */
+	fun pick(file: File) {
+		val request = shadowOf(activity).nextStartedActivityForResult ?: error("no document picker is open")
+		val id = file.absolutePath
+		val uri = if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, id)
+			else DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, id)
+		shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+		idle()
+	}
+
 	/** Draws the window into a PNG file. */
 	fun screenshot(file: File) {
 		val decor = activity.window.decorView
 		val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-		decor.draw(Canvas(bmp))
+		val canvas = Canvas(bmp)
+		decor.draw(canvas)
+		// Dialogs are drawn centred over the activity, as their windows sit
+		windows().drop(1).forEach { dialog ->
+			canvas.save()
+			canvas.translate((decor.width - dialog.width) / 2f, (decor.height - dialog.height) / 2f)
+			dialog.draw(canvas)
+			canvas.restore()
+		}
 		val px = IntArray(bmp.width * bmp.height)
 		bmp.getPixels(px, 0, bmp.width, 0, 0, bmp.width, bmp.height)
 		val img = BufferedImage(bmp.width, bmp.height, BufferedImage.TYPE_INT_ARGB)
