@@ -198,41 +198,6 @@ object GameLaunchTask {
         }
     }
 
-    suspend fun copyWallpaper(
-        contentResolver: ContentResolver,
-        destinationUri: Uri,
-        context: File,
-        settings: AppSettings) {
-        val inputStream = contentResolver.openInputStream(destinationUri)
-        // An unreadable source leaves the current wallpaper untouched.
-        if (inputStream == null) return
-
-        inputStream.use {
-            val mimeType = contentResolver.getType(destinationUri)
-            // Falls back to "png" when the MIME type is unknown or unmapped.
-            val extension = MimeTypeMap.getSingleton()
-                .getExtensionFromMimeType(mimeType) ?: "png"
-
-            // Guardar como wallpaper.xxx
-            val path = "${context}/wallpaper.$extension"
-            val file = File(path)
-            if (!file.exists()) {
-                file.createNewFile()
-            }
-            // Opening the stream truncates an existing file. The whole source is read into memory
-            // before writing.
-            FileOutputStream(file).use { fileOutputStream ->
-                inputStream.use { input ->
-                    fileOutputStream.write(input.readBytes())
-                }
-            }
-            settings.settingsRepository.setWallpaperPath(Uri.parse(path))
-            settings.viewModelScope.launch {
-                settings.applyBackground(BackgroundStyle.WALLPAPER)
-            }
-        }
-    }
-
     suspend fun exportCover(
         coverRefresher: GameCoverRefresher,
         contentResolver: ContentResolver,

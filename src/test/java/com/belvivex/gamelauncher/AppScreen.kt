@@ -3,9 +3,11 @@ package com.belvivex.gamelauncher
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.File
-import java.time.Duration
 import javax.imageio.ImageIO
 
 /** The app on Robolectric's device: started as Android starts it, driven by clicks and keys. */
@@ -27,9 +28,14 @@ class AppScreen {
 		idle()
 	}
 
-	/** Lets the main thread run its work and half a second of frames. */
+	/**
+	 * Lets the main thread run its work and half a second of frames, one task at a time, so the clock
+	 * moves with the frames (idleFor never ends while a popup or an endless animation asks for frames).
+	 */
 	fun idle() {
-		repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+		val looper = shadowOf(Looper.getMainLooper())
+		val end = SystemClock.uptimeMillis() + 500
+		while (looper.nextScheduledTaskTime.toMillis().let { it != 0L && it <= end }) looper.runOneTask()
 	}
 
 	private fun root(v: View = activity.window.decorView): ViewRootForTest? =
@@ -43,15 +49,18 @@ class AppScreen {
 			out += n
 			n.children.forEach { walk(it) }
 		}
-		root()?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+		// Every window, the topmost first: menus and dialogs open windows of their own.
+		val windows = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
+		windows.reversed().forEach { w -> root(w)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) } }
 		return out
 	}
 
 	private fun labels(n: SemanticsNode): List<String> =
 		n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-			n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+			n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+			listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-	/** The texts and content descriptions on screen, in layout order. */
+	/** The texts, text fields' values and content descriptions on screen, in layout order. */
 	fun texts(): List<String> = nodes().flatMap { labels(it) }
 
 	/** Clicks the first clickable node that shows [label] itself or inside it. */
@@ -65,10 +74,12 @@ class AppScreen {
 		idle()
 	}
 
+	/** The nearest clickable node holding [n], or else a clickable one just before it (a checkbox before its label). */
 	private fun clickableAncestor(n: SemanticsNode): SemanticsNode? {
 		var p: SemanticsNode? = n
 		while (p != null && p.config.getOrNull(SemanticsActions.OnClick) == null) p = p.parent
-		return p
+		val before = n.parent?.children?.let { s -> s.getOrNull(s.indexOfFirst { it.id == n.id } - 1) }
+		return p ?: before?.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }
 	}
 
 	/** Presses and releases a key, as a gamepad or keyboard sends it to the activity. */

@@ -1,16 +1,20 @@
 package unnamed
 
+import com.belvivex.gamelauncher.ui.settings.ThemeSettingsViewModel as AppSettings
+import kotlinx.coroutines.withContext
+import unnamed.AppSettingsEmitter as AppSettingsUiEmitter
+
 /**
  * Collection suspends until the flow ends or is cancelled, so each observer needs its own
  * coroutine to run alongside the others.
  */
 suspend fun AppSettings.observeSoundOnFlow() {
-    settingsStore.isSoundOn.collect(
+    settingsRepository.isSoundOn.collect(
         AppSettingsUiEmitter(this, 15)
     )
 }
 
-suspend fun AppSettings.withNewCoroutineScopeSoundOnFlow() = runWithCoroutineScope(workContext) { scope ->
+suspend fun AppSettings.withNewCoroutineScopeSoundOnFlow() = withContext(dispatcher) {
     observeSoundOnFlow()
 }
 
@@ -19,41 +23,41 @@ suspend fun AppSettings.withNewCoroutineScopeSoundOnFlow() = runWithCoroutineSco
  * order.
  */
 suspend fun AppSettings.observeIs12HourFormatFlow() {
-    settingsStore.use12HourFormat.collect(
+    settingsRepository.use12HourFormat.collect(
         AppSettingsUiEmitter(this, 16)
     )
 }
 
-suspend fun AppSettings.withNewCoroutineScopeIs12HourFormatFlow() = runWithCoroutineScope(workContext) { scope ->
+suspend fun AppSettings.withNewCoroutineScopeIs12HourFormatFlow() = withContext(dispatcher) {
     observeIs12HourFormatFlow()
 }
 
 suspend fun AppSettings.observeIsSwapXyButtonsFlow() {
-    settingsStore.swapAbxy.collect(
+    settingsRepository.swapAbxy.collect(
         AppSettingsUiEmitter(this, 17)
     )
 }
 
-suspend fun AppSettings.withNewCoroutineScopeIsSwapXyButtonsFlow() = runWithCoroutineScope(workContext) { scope ->
+suspend fun AppSettings.withNewCoroutineScopeIsSwapXyButtonsFlow() = withContext(dispatcher) {
     observeIsSwapXyButtonsFlow()
 }
 
 suspend fun AppSettings.observeNowPlaylistEnabledFlow() {
-    settingsStore.isNowPlaylistEnabled.collect(
+    settingsRepository.isNowPlaylistEnabled.collect(
         AppSettingsUiEmitter(this, 18)
     )
 }
 
-suspend fun AppSettings.withNewCoroutineScopeNowPlaylistEnabledFlow() = runWithCoroutineScope(workContext) { scope ->
+suspend fun AppSettings.withNewCoroutineScopeNowPlaylistEnabledFlow() = withContext(dispatcher) {
     observeNowPlaylistEnabledFlow()
 }
 
 suspend fun AppSettings.observeFavsPlaylistEnabledFlow() {
-    settingsStore.isFavsPlaylistEnabled.collect(
+    settingsRepository.isFavsPlaylistEnabled.collect(
         AppSettingsUiEmitter(this, 19)
     )
 }
 
-suspend fun AppSettings.withNewCoroutineScopeFavsPlaylistEnabledFlow() = runWithCoroutineScope(workContext) { scope ->
+suspend fun AppSettings.withNewCoroutineScopeFavsPlaylistEnabledFlow() = withContext(dispatcher) {
     observeFavsPlaylistEnabledFlow()
 }

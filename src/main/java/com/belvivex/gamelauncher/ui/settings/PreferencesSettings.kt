@@ -563,13 +563,13 @@ fun PreferencesSettings(
             text = { Text(text = stringResource(R.string.file_type_info)) }
         )
     }
-    // The source dialog stays until its onDismiss clears the flag. The gallery option is limited
+    // The source dialog stays until its onDismissRequest clears the flag. The gallery option is limited
     // to images, while the file option accepts any type and relies on the check above.
     if (showImageSourcePicker) {
         ImageSourcePickerDialog(
-            onPickImage = { pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
-            onPickFile = { getContent.launch("*/*") },
-            onDismiss = { showImageSourcePicker = false },
+            onPickGallery = { pickMedia.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
+            onPickFiles = { getContent.launch("*/*") },
+            onDismissRequest = { showImageSourcePicker = false },
         )
     }
     // Shown when a picked wallpaper is not an image or its type is unknown. The current wallpaper

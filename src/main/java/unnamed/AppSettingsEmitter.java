@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.belvivex.gamelauncher.ui.settings.ThemeSettingsViewModel;
+
 import com.belvivex.gamelauncher.model.AspectRatio;
 import com.belvivex.gamelauncher.model.BackgroundStyle;
 import com.belvivex.gamelauncher.model.GalleryViewAlignment;
@@ -9,15 +11,20 @@ import com.belvivex.gamelauncher.model.GameViewMode;
 import com.belvivex.gamelauncher.model.ThemeColor;
 import com.belvivex.gamelauncher.model.ThemeType;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
- * Pushes each collected value into one AppSettings flow, chosen by caseIndex. Index 19 and any
- * unlisted index go to otherFlow.
+ * Pushes each collected value into one ThemeSettingsViewModel flow, chosen by caseIndex. Index 19
+ * and any unlisted index go to isFavsPlaylistEnabled.
  */
-public final class AppSettingsEmitter implements n61 {
-    public final AppSettings settings;
+public final class AppSettingsEmitter implements FlowCollector {
+    public final ThemeSettingsViewModel settings;
     public final int caseIndex;
 
-    public AppSettingsEmitter(AppSettings settings, int caseIndex) {
+    public AppSettingsEmitter(ThemeSettingsViewModel settings, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = settings;
     }
@@ -27,130 +34,129 @@ public final class AppSettingsEmitter implements n61 {
      * is unused.
      */
     @Override
-    public final Object emit(Object value, gd0 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int switchCaseIndex = this.caseIndex;
-        hb4 unit = hb4.a;
-        AppSettings appSettings = this.settings;
+        Unit unit = Unit.INSTANCE;
+        ThemeSettingsViewModel appSettings = this.settings;
         switch (switchCaseIndex) {
-            // Enum, Uri and String values are passed through g with no null check, so a null value
+            // Enum, Uri and String values are passed to setValue with no null check, so a null value
             // reaches the flow unchanged.
             case 0:
                 ThemeType themeState = (ThemeType) value;
-                appSettings.themeTypeFlow.g(themeState);
+                appSettings.getThemeType().setValue(themeState);
                 return unit;
             case 1:
                 AspectRatio aspectRatioState = (AspectRatio) value;
-                appSettings.aspectRatioFlow.g(aspectRatioState);
+                appSettings.getPlaylistsAspectRatio().setValue(aspectRatioState);
                 return unit;
             case 2:
                 // Boolean cases null-check the value before touching the flow, so a null Boolean
-                // throws NullPointerException and nothing is written. The value is then passed
-                // through h with a null first argument.
+                // throws NullPointerException and nothing is written.
                 Boolean newValue = (Boolean) value;
                 newValue.getClass();
-                gt3 enabledFlow = appSettings.enabledFlow;
+                MutableStateFlow enabledFlow = appSettings.getUsePlaystationButtons();
                 enabledFlow.getClass();
-                enabledFlow.h(null, newValue);
+                enabledFlow.setValue(newValue);
                 return unit;
             case 3:
                 Uri newUri = (Uri) value;
-                appSettings.imageUriFlow.g(newUri);
+                appSettings.getBackgroundMusicUri().setValue(newUri);
                 return unit;
             case 4:
                 Uri newUri2 = (Uri) value;
-                appSettings.musicUriFlow.g(newUri2);
+                appSettings.getWallpaperPath().setValue(newUri2);
                 return unit;
             case 5:
                 GameViewMode newMode = (GameViewMode) value;
-                appSettings.gameViewModeFlow.g(newMode);
+                appSettings.getGameViewMode().setValue(newMode);
                 return unit;
             case 6:
                 Boolean newValueScreenshot = (Boolean) value;
                 newValueScreenshot.getClass();
-                gt3 screenshotFlow = appSettings.screenshotFlow;
+                MutableStateFlow screenshotFlow = appSettings.isBottomBarEnabled();
                 screenshotFlow.getClass();
-                screenshotFlow.h(null, newValueScreenshot);
+                screenshotFlow.setValue(newValueScreenshot);
                 return unit;
             case 7:
                 GalleryViewAlignment newAlignment = (GalleryViewAlignment) value;
-                appSettings.alignmentFlow.g(newAlignment);
+                appSettings.getGalleryViewAlignment().setValue(newAlignment);
                 return unit;
             case 8:
                 Boolean newValueMusicVisible = (Boolean) value;
                 newValueMusicVisible.getClass();
-                gt3 musicVisibleFlow = appSettings.musicVisibleFlow;
+                MutableStateFlow musicVisibleFlow = appSettings.isGalleryMetadataEnabled();
                 musicVisibleFlow.getClass();
-                musicVisibleFlow.h(null, newValueMusicVisible);
+                musicVisibleFlow.setValue(newValueMusicVisible);
                 return unit;
             case 9:
                 Boolean newValuePlaySounds = (Boolean) value;
                 newValuePlaySounds.getClass();
-                gt3 playSoundsFlow = appSettings.playSoundsFlow;
+                MutableStateFlow playSoundsFlow = appSettings.isBgImageBlur();
                 playSoundsFlow.getClass();
-                playSoundsFlow.h(null, newValuePlaySounds);
+                playSoundsFlow.setValue(newValuePlaySounds);
                 return unit;
             case 10:
                 Boolean newValueSwapAbxy = (Boolean) value;
                 newValueSwapAbxy.getClass();
-                gt3 abxyFlow = appSettings.swapAbxyFlow;
+                MutableStateFlow abxyFlow = appSettings.isBgImageBw();
                 abxyFlow.getClass();
-                abxyFlow.h(null, newValueSwapAbxy);
+                abxyFlow.setValue(newValueSwapAbxy);
                 return unit;
             case 11:
                 ThemeColor newColorTheme = (ThemeColor) value;
-                appSettings.themeColorFlow.g(newColorTheme);
+                appSettings.getThemeColor().setValue(newColorTheme);
                 return unit;
             case 12:
                 Boolean newValueGallery = (Boolean) value;
                 newValueGallery.getClass();
-                gt3 galleryFlow = appSettings.galleryFlow;
+                MutableStateFlow galleryFlow = appSettings.isBgImageTint();
                 galleryFlow.getClass();
-                galleryFlow.h(null, newValueGallery);
+                galleryFlow.setValue(newValueGallery);
                 return unit;
             case 13:
                 String fontLabel = (String) value;
-                appSettings.fontFlow.g(fontLabel);
+                appSettings.getFontFamily().setValue(fontLabel);
                 return unit;
             case 14:
                 BackgroundStyle newColorType = (BackgroundStyle) value;
-                appSettings.backgroundStyleFlow.g(newColorType);
+                appSettings.getBackgroundStyle().setValue(newColorType);
                 return unit;
             case 15:
                 Boolean newValueBottomBar = (Boolean) value;
                 newValueBottomBar.getClass();
-                gt3 bottomBarVariantFlow = appSettings.bottomBarFlow;
+                MutableStateFlow bottomBarVariantFlow = appSettings.isSoundOn();
                 bottomBarVariantFlow.getClass();
-                bottomBarVariantFlow.h(null, newValueBottomBar);
+                bottomBarVariantFlow.setValue(newValueBottomBar);
                 return unit;
             case 16:
                 Boolean newValueButton = (Boolean) value;
                 newValueButton.getClass();
-                gt3 buttonFlow = appSettings.buttonSectionFlow;
+                MutableStateFlow buttonFlow = appSettings.getUse12HourFormat();
                 buttonFlow.getClass();
-                buttonFlow.h(null, newValueButton);
+                buttonFlow.setValue(newValueButton);
                 return unit;
             case 17:
                 Boolean newValueGameVisible = (Boolean) value;
                 newValueGameVisible.getClass();
-                gt3 gameVisibleFlow = appSettings.gameVisibleFlow;
+                MutableStateFlow gameVisibleFlow = appSettings.getSwapAbxy();
                 gameVisibleFlow.getClass();
-                gameVisibleFlow.h(null, newValueGameVisible);
+                gameVisibleFlow.setValue(newValueGameVisible);
                 return unit;
             case 18:
                 Boolean newValueWatch = (Boolean) value;
                 newValueWatch.getClass();
-                gt3 watchFlow = appSettings.watchFlow;
+                MutableStateFlow watchFlow = appSettings.isNowPlaylistEnabled();
                 watchFlow.getClass();
-                watchFlow.h(null, newValueWatch);
+                watchFlow.setValue(newValueWatch);
                 return unit;
             // This branch also catches caseIndex values outside 0 to 18, so an unexpected index
-            // writes to otherFlow rather than failing.
+            // writes to isFavsPlaylistEnabled rather than failing.
             default:
                 Boolean newValueOther = (Boolean) value;
                 newValueOther.getClass();
-                gt3 othersFlow = appSettings.otherFlow;
+                MutableStateFlow othersFlow = appSettings.isFavsPlaylistEnabled();
                 othersFlow.getClass();
-                othersFlow.h(null, newValueOther);
+                othersFlow.setValue(newValueOther);
                 return unit;
         }
     }

@@ -1,0 +1,152 @@
+package com.belvivex.gamelauncher.ui
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.BatteryManager
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.belvivex.gamelauncher.AppScreen
+import com.belvivex.gamelauncher.GameLauncherApplication
+import com.belvivex.gamelauncher.data.SettingsRepository
+import com.belvivex.gamelauncher.domain.NetworkStatus
+import com.belvivex.gamelauncher.model.BackgroundStyle
+import com.belvivex.gamelauncher.ui.common.SystemStatus
+import com.belvivex.gamelauncher.ui.common.SystemStatusViewModel
+import com.belvivex.gamelauncher.ui.game.background.BackgroundViewModel
+import com.belvivex.gamelauncher.ui.game.background.HomeBackground
+import com.belvivex.gamelauncher.ui.settings.ThemeSettingsViewModel
+import com.belvivex.gamelauncher.ui.theme.AppTheme
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class PreferencesTest {
+	private val screen by lazy { AppScreen() }
+	private val settings get() = (screen.activity.application as GameLauncherApplication).generatedComponent().settingsRepository.get() as SettingsRepository
+	private val stored get() = screen.activity.getSharedPreferences(screen.activity.packageName + ".SETTINGS", Context.MODE_PRIVATE)
+
+	/** Background work (the view models' dispatcher) runs on other threads: let it and the frames run until [ok]. */
+	private fun waitFor(ok: () -> Boolean) {
+		repeat(150) {
+			if (ok()) return
+			Thread.sleep(20)
+			screen.idle()
+		}
+		error("timed out; on screen: ${screen.texts()}")
+	}
+
+	/** Ends the compositions, so that no frame stays pending for the next test's main looper. */
+	@After
+	fun closeTheActivity() {
+		screen.controller.pause().stop().destroy()
+		screen.idle()
+	}
+
+	private fun pixels(): IntArray {
+		val decor = screen.activity.window.decorView
+		val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+		decor.draw(Canvas(bitmap))
+		return IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+	}
+
+	@Test
+	fun choicesInPreferencesAreStoredShownAppliedAndBackAfterARestart() {
+		screen.click("Preferences")
+		screen.click("System")
+		screen.click("Dark")
+		screen.click("Logos")
+		screen.click("Waves")
+		screen.click("Use 12-hour format")
+		waitFor { stored.getBoolean("use_12_hour_format", false) && "Waves" in screen.texts() }
+
+		assertEquals("DARK", stored.getString("theme_type", null))
+		assertEquals("WAVES", stored.getString("background_style", null))
+		// The app theme follows: the screen's empty corner is drawn in the dark scheme.
+		waitFor { Color(pixels().last()).red < 0.5f }
+		screen.controller.recreate()
+		screen.click("Preferences")
+		waitFor { screen.texts().containsAll(listOf("Dark", "Waves")) }
+	}
+
+	@Test
+	fun aPickedWallpaperIsCopiedAndBecomesTheBackgroundStyle() {
+		val picked = File(screen.activity.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+		var model: ThemeSettingsViewModel? = null
+		screen.activity.setContent { model = hiltViewModel() }
+		waitFor { model != null }
+
+		model!!.saveWallpaper(Uri.fromFile(picked), screen.activity.contentResolver, screen.activity.filesDir)
+		waitFor { stored.getString("background_style", null) == "WALLPAPER" }
+
+		val copy = File(screen.activity.filesDir, "wallpaper.png")
+		assertEquals(copy.path, stored.getString("wallpaper_path", null))
+		assertTrue(copy.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+	}
+
+	@Test
+	fun statusBarShowsTheSystemsBatteryAndNetworkAndTheClockPerTheSetting() {
+		screen.activity.sendStickyBroadcast(
+			Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 42).putExtra(BatteryManager.EXTRA_SCALE, 100),
+		)
+		val connectivity = screen.activity.getSystemService(ConnectivityManager::class.java)!!
+		val network = connectivity.activeNetwork!!
+		fun capabilities(transport: Int) = ShadowNetworkCapabilities.newInstance().also {
+			shadowOf(it).addTransportType(transport)
+			shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+		}
+		shadowOf(connectivity).setNetworkCapabilities(network, capabilities(NetworkCapabilities.TRANSPORT_WIFI))
+		var model: SystemStatusViewModel? = null
+		screen.activity.setContent { AppTheme { SystemStatus(model = hiltViewModel<SystemStatusViewModel>().also { model = it }) } }
+		fun network() = model?.networkStatus?.value
+
+		waitFor { "42%" in screen.texts() && network()?.isWifi == true }
+		assertTrue(screen.texts().any { Regex("\\d\\d:\\d\\d").matches(it) })
+		val wifiShown = pixels()
+
+		val cellular = capabilities(NetworkCapabilities.TRANSPORT_CELLULAR)
+		shadowOf(connectivity).setNetworkCapabilities(network, cellular)
+		shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, cellular) }
+		waitFor { network()?.let { it.isCellular && !it.isWifi } == true && !pixels().contentEquals(wifiShown) }
+		shadowOf(connectivity).clearAllNetworks()
+		shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+		waitFor { network() == NetworkStatus() }
+
+		settings.setUse12HourFormat(true)
+		waitFor { screen.texts().any { Regex("\\d{1,2}:\\d\\d (AM|PM)").matches(it) } }
+	}
+
+	@Test
+	fun eachBackgroundStyleDraws() {
+		val wallpaper = File(screen.activity.filesDir, "wallpaper.png")
+		wallpaper.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+		settings.setWallpaperPath(Uri.parse(wallpaper.path))
+		for (style in BackgroundStyle.entries) {
+			settings.saveBackgroundStyle(style)
+			var model: BackgroundViewModel? = null
+			screen.activity.setContent { AppTheme { Box(Modifier.fillMaxSize().background(Color.White)) { HomeBackground(hiltViewModel<BackgroundViewModel>().also { model = it }) } } }
+			waitFor { model?.backgroundStyle?.value == style }
+			waitFor { pixels().any { it != android.graphics.Color.WHITE } }
+		}
+	}
+}
