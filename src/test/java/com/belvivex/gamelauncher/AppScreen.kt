@@ -1,14 +1,17 @@
 package com.belvivex.gamelauncher
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.DocumentsContract
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ViewRootForTest
@@ -21,7 +24,7 @@ import com.belvivex.gamelauncher.ui.AppNavHost
 import com.belvivex.gamelauncher.ui.theme.AppTheme
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
@@ -37,14 +40,19 @@ class AppScreen {
 		idle()
 	}
 
-	/** Lets the main thread run its work and half a second of frames. */
+	/**
+	 * Lets the main thread run its work and half a second of frames, one task at a time, so the clock
+	 * moves with the frames (idleFor never ends while a popup or an endless animation asks for frames).
+	 */
 	fun idle() {
 		repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 	}
 
-	/** The activity's window, then the dialogs shown over it. */
+
+	/** This activity's windows, the bottom one first: menus and dialogs open windows of their own. */
 	private fun windows(): List<View> =
-		listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+		WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
+			.filter { w -> w === activity.window.decorView || generateSequence(w.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
 
 	private fun root(v: View): ViewRootForTest? =
 		v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g ->
@@ -57,15 +65,17 @@ class AppScreen {
 			out += n
 			n.children.forEach { walk(it) }
 		}
-		windows().mapNotNull { root(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+		// The topmost window first
+		windows().reversed().mapNotNull { root(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
 		return out
 	}
 
 	private fun labels(n: SemanticsNode): List<String> =
 		n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-			n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+			n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+			listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-	/** The texts and content descriptions on screen, in layout order. */
+	/** The texts, text fields' values and content descriptions on screen, in layout order. */
 	fun texts(): List<String> = nodes().flatMap { labels(it) }
 
 	/** Clicks the first clickable node that shows [label] itself or inside it. */
@@ -79,10 +89,12 @@ class AppScreen {
 		idle()
 	}
 
+	/** The nearest clickable node holding [n], or else a clickable one just before it (a checkbox before its label). */
 	private fun clickableAncestor(n: SemanticsNode): SemanticsNode? {
 		var p: SemanticsNode? = n
 		while (p != null && p.config.getOrNull(SemanticsActions.OnClick) == null) p = p.parent
-		return p
+		val before = n.parent?.children?.let { s -> s.getOrNull(s.indexOfFirst { it.id == n.id } - 1) }
+		return p ?: before?.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }
 	}
 
 	/** Presses and releases a key, as a gamepad or keyboard sends it to the activity. */
@@ -119,7 +131,7 @@ class AppScreen {
 		val canvas = Canvas(bmp)
 		decor.draw(canvas)
 		// Dialogs are drawn centred over the activity, as their windows sit
-		windows().drop(1).forEach { dialog ->
+		windows().filter { it !== decor }.forEach { dialog ->
 			canvas.save()
 			canvas.translate((decor.width - dialog.width) / 2f, (decor.height - dialog.height) / 2f)
 			dialog.draw(canvas)

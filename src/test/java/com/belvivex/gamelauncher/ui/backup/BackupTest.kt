@@ -75,6 +75,7 @@ class BackupTest {
 		library(withImages = true)
 		val before = images()
 		screen.open("/backup/create")
+		waitFor { "Create backup" in screen.texts() }
 		screen.click("Create backup")
 		waitFor { shadowOf(screen.activity).peekNextStartedActivityForResult() != null }
 		screen.pick(documents)
@@ -129,6 +130,7 @@ class BackupTest {
 	@Test
 	fun cancellingTheFolderPickDropsTheBackupAndShowsTheError() {
 		screen.open("/backup/create")
+		waitFor { "Create backup" in screen.texts() }
 		screen.click("Create backup")
 		waitFor { shadowOf(screen.activity).peekNextStartedActivityForResult() != null }
 		val request = shadowOf(screen.activity).nextStartedActivityForResult
