@@ -2,14 +2,22 @@ package com.belvivex.gamelauncher.ui
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import com.belvivex.gamelauncher.ui.settings.SettingsScreen
+import com.belvivex.gamelauncher.ui.settings.platform.AppsScreen
+import com.belvivex.gamelauncher.ui.settings.platform.GamePlatformScreen
 
 /** The app's navigation graph. */
 @Composable
 fun AppNavHost(navController: NavHostController) {
 	NavHost(navController, startDestination = "/settings") {
 		composable("/settings") { SettingsScreen(navController) }
+		composable("/apps") { AppsScreen(navController) }
+		composable("/add_platform?platformId={platformId}", listOf(navArgument("platformId") { type = NavType.StringType; nullable = true })) {
+			GamePlatformScreen(navController, it.arguments?.getString("platformId")?.toInt())
+		}
 	}
 }

@@ -10,5 +10,14 @@ class SyncPlatformWorker(
 	params: WorkerParameters,
 	private val syncPlatformUseCase: SyncPlatformUseCase,
 ) : CoroutineWorker(context, params) {
-	override suspend fun doWork(): Result = TODO()
+	override suspend fun doWork(): Result {
+		syncPlatformUseCase(inputData.getInt(PLATFORM_ID, 0))
+		return Result.success()
+	}
+
+	companion object {
+		const val PLATFORM_ID = "platformId"
+
+		fun workName(platformId: Int) = "sync_platform_$platformId"
+	}
 }

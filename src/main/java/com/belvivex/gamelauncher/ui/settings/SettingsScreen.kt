@@ -41,6 +41,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.belvivex.gamelauncher.R
 import com.belvivex.gamelauncher.ui.common.TopBar
+import com.belvivex.gamelauncher.ui.settings.platform.PlatformSettings
+import com.belvivex.gamelauncher.ui.settings.platform.PlatformsTopBarActions
 
 /**
  * Settings screen (route /settings): a top bar, the section menu on the left and the selected
@@ -55,7 +57,9 @@ fun SettingsScreen(navController: NavController) {
 
 	Scaffold(
 		topBar = {
-			TopBar(stringResource(R.string.settings), navController) {}
+			TopBar(stringResource(R.string.settings), navController) {
+				if (selectedItem.value == SettingsMenuItem.PLATFORMS) PlatformsTopBarActions(navController)
+			}
 		},
 	) { padding ->
 		Row(Modifier.padding(padding)) {
@@ -116,7 +120,8 @@ private fun ColumnScope.SettingsMenu(version: String, selectedItem: MutableState
 private fun SettingsContent(navController: NavController, selectedItem: SettingsMenuItem, version: String) {
 	Box(Modifier.padding(horizontal = 16.dp)) {
 		when (selectedItem) {
-			SettingsMenuItem.PLATFORMS, SettingsMenuItem.SCRAPING, SettingsMenuItem.PREFERENCES -> {}
+			SettingsMenuItem.PLATFORMS -> PlatformSettings(navController)
+			SettingsMenuItem.SCRAPING, SettingsMenuItem.PREFERENCES -> {}
 			SettingsMenuItem.FEEDBACK -> FeedbackSection()
 			SettingsMenuItem.FAQ -> FaqPanel()
 			SettingsMenuItem.ABOUT -> AboutPanel(version)

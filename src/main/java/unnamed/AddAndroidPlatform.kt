@@ -3,20 +3,26 @@ package unnamed
 import android.content.ContentResolver
 import android.database.sqlite.SQLiteConstraintException
 import android.os.Bundle
-import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.ktx.Firebase
 import com.belvivex.gamelauncher.R
 import com.belvivex.gamelauncher.data.game.Game
 import com.belvivex.gamelauncher.data.platform.GamePlatform
 import com.belvivex.gamelauncher.data.platform.GamePlatformWithPaths
 import com.belvivex.gamelauncher.model.AppInfo
 import com.belvivex.gamelauncher.model.AspectRatio
+import com.belvivex.gamelauncher.ui.settings.platform.AddPlatformViewModel
 import com.belvivex.gamelauncher.utils.AnalyticsEvent
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-class AddAndroidPlatform(private val viewModel: LauncherViewModel, private val ratio: AspectRatio, private val resolver: ContentResolver, private val file: File, private val apps: List<AppInfo>) : suspend (ve0) -> Boolean {
+class AddAndroidPlatform(private val viewModel: AddPlatformViewModel, private val ratio: AspectRatio, private val resolver: ContentResolver, private val file: File, private val apps: List<AppInfo>) : suspend (CoroutineScope) -> Boolean {
 
-    override suspend fun invoke(scope: ve0): Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
         var analyticsEvent = AnalyticsEvent.ADD_PLATFORM
         // Editing copies the existing platform, so its id and other fields are kept. A new
         // platform gets ordinal = current count, which places it last: with 3 platforms it gets 3.
@@ -34,18 +40,18 @@ class AddAndroidPlatform(private val viewModel: LauncherViewModel, private val r
                 shortName = "Android".uppercase(Locale.ROOT),
                 playerPackage = "Android",
                 aspectRatio = ratio,
-                order = viewModel.repository.count().toInt()
+                order = viewModel.gamePlatformRepository.count().toInt()
             )
 
         // A constraint violation returns false instead of throwing. The error message is chosen in
         // handleSaveError.
         val id = try {
-            viewModel.repository.save(platform).toInt()
+            viewModel.gamePlatformRepository.save(platform).toInt()
         } catch (e: SQLiteConstraintException) {
             return handleSaveError(e)
         }
 
-        ag0.D0(kn0.o, b7(viewModel, platform.copy(id = id), resolver, file, null))
+        withContext(Dispatchers.IO) { viewModel.saveBackground(platform.copy(id = id), resolver, file) }
 
         // Each game is matched to an app by its first file, which holds the package name.
         val existingGames = viewModel.gameRepository.findAllByPlatformId(id)
@@ -74,20 +80,9 @@ class AddAndroidPlatform(private val viewModel: LauncherViewModel, private val r
             viewModel.gameRepository.save(it.key, setOf(it.value))
         }
 
-        // The second check inside the lock stops two threads that both passed the first check from
-        // each creating an instance.
-        if (ag0.a == null) {
-            synchronized(ag0.b_2) {
-                if (ag0.a == null) {
-                    val app = h41.b()
-                    app.a()
-                    ag0.a = FirebaseAnalytics.getInstance(app.a)
-                }
-            }
-        }
-        val analytics = ag0.a
+        val analytics = Firebase.analytics
         analytics.logEvent(analyticsEvent.name, Bundle().apply { putString("item_name", "Android") })
-        viewModel.callbacks.invoke(id, "Android")
+        viewModel.onPlatformSaved(id, "Android")
         return true
     }
 
@@ -95,11 +90,10 @@ class AddAndroidPlatform(private val viewModel: LauncherViewModel, private val r
         // A duplicate name is recognised only by the constraint message naming the name column.
         // Any other failure is reported and then shown as a generic error.
         if (e.message?.contains("game_platform.name") == true) {
-            viewModel.errors.h(null, R.string.save_platform_duplicate_name_error)
+            viewModel.errorMessage.value = R.string.save_platform_duplicate_name_error
         } else {
-            val core = i41.a().a
-            (core.o.n as dh0).a(pa(core, e))
-            viewModel.errors.h(null, R.string.save_platform_error)
+            FirebaseCrashlytics.getInstance().recordException(e)
+            viewModel.errorMessage.value = R.string.save_platform_error
         }
         return false
     }
