@@ -1,9 +1,17 @@
 package com.belvivex.gamelauncher
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.KeyEvent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -22,8 +30,9 @@ class Device {
 	@Test
 	fun run() {
 		stubs.server.StandInServer.start()
-		val screen = AppScreen()
 		val out = File("target/device")
+		val folders = standInFiles(File(out, "roms"))
+		val screen = AppScreen()
 		var step = 0
 		fun record(what: String) {
 			val name = "%02d".format(step++)
@@ -52,7 +61,52 @@ class Device {
 				println("!! ${e.message}")
 				continue
 			}
+			answerRequests(screen, folders)
 			record(line)
 		}
+	}
+
+	/**
+	 * What a device has that the app reads: two ROM folders with a few games, made for the run,
+	 * and an emulator app with a launcher activity. Returns the folders' URIs.
+	 */
+	private fun standInFiles(roms: File): List<Uri> {
+		roms.deleteRecursively()
+		val folders = mapOf("nes" to listOf("Zelda.nes", "Metroid.nes"), "nes-more" to listOf("Kirby.nes")).map { (name, games) ->
+			File(roms, name).apply { mkdirs(); games.forEach { File(this, it).createNewFile() } }
+		}
+		val app = RuntimeEnvironment.getApplication()
+		val emulator = ResolveInfo().apply {
+			activityInfo = ActivityInfo().apply {
+				packageName = "com.example.emulator"
+				name = "com.example.emulator.Main"
+				nonLocalizedLabel = "Emulator"
+				applicationInfo = ApplicationInfo().apply { packageName = "com.example.emulator" }
+			}
+		}
+		shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), emulator)
+		return folders.map { Uri.fromFile(it) }
+	}
+
+	private var pickedFolders = 0
+	private var answeredPermissions: Any? = null
+
+	/**
+	 * Answers what the system would after a step: the folder picker with the next ROM folder
+	 * made for the run, a permission request with "allow".
+	 */
+	private fun answerRequests(screen: AppScreen, folders: List<Uri>) {
+		val activity = shadowOf(screen.activity)
+		activity.nextStartedActivityForResult?.let { request ->
+			if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) {
+				activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(folders[pickedFolders++ % folders.size]))
+			}
+		}
+		activity.lastRequestedPermission?.takeIf { it !== answeredPermissions }?.let { request ->
+			answeredPermissions = request
+			shadowOf(screen.activity.application).grantPermissions(*request.requestedPermissions)
+			screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+		}
+		screen.idle()
 	}
 }

@@ -240,8 +240,10 @@ class PlatformsTest {
 		screen.await("Nintendo Entertainment System")
 
 		assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Nintendo Entertainment System", "Add platform")))
-		val id = runBlocking { platforms.findAll().single().gamePlatform.id }
-		awaitSync(id)
-		assertEquals(listOf("Zelda"), gameNames(id))
+		val platform = runBlocking { platforms.findAll().single().gamePlatform }
+		// The file-handle type left at Default is the player's: Standard for an app that isn't RetroArch.
+		assertEquals(FileHandleType.STANDARD, platform.fileHandleType)
+		awaitSync(platform.id)
+		assertEquals(listOf("Zelda"), gameNames(platform.id))
 	}
 }
