@@ -7,6 +7,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -212,6 +214,36 @@ class PlatformsTest {
 		val id = runBlocking { platforms.findAll().single().gamePlatform.id }
 		assertEquals(listOf("Racer"), gameNames(id))
 		assertEquals(listOf("com.example.racer"), runBlocking { games.findAllByPlatformId(id).flatMap { g -> g.files.map { it.file } } })
+	}
+
+	@Test
+	fun theAppsScreenEditsTheAndroidPlatformAndRemovesTheAppsNoLongerChosen() {
+		installApp("com.example.racer", "Racer")
+		installApp("com.example.puzzle", "Puzzle")
+		val screen = AppScreen()
+		screen.activity.setContent { AppsScreen(rememberNavController()) }
+		screen.await("Racer")
+		screen.click("Racer")
+		screen.click("Puzzle")
+		screen.click("Save")
+		val id = awaitPlatformWithGames(listOf("Puzzle", "Racer"))
+
+		screen.activity.setContent { AppsScreen(rememberNavController()) }
+		screen.await("Racer")
+		// The apps the platform has are checked once its games are read.
+		repeat(10) { Thread.sleep(20); screen.idle() }
+		screen.click("Racer")
+		screen.click("Save")
+		assertEquals(id, awaitPlatformWithGames(listOf("Puzzle")))
+	}
+
+	private fun awaitPlatformWithGames(expected: List<String>): Int {
+		repeat(100) {
+			val id = runBlocking { platforms.findAll().singleOrNull()?.gamePlatform?.id }
+			if (id != null && gameNames(id) == expected) return id
+			Thread.sleep(20)
+		}
+		error("no platform with the games $expected")
 	}
 
 	@Test
