@@ -2,11 +2,15 @@ package com.belvivex.gamelauncher.ui
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.belvivex.gamelauncher.ui.backup.CreateBackupScreen
 import com.belvivex.gamelauncher.ui.backup.ImportBackupScreen
+import androidx.navigation.navArgument
 import com.belvivex.gamelauncher.ui.settings.SettingsScreen
+import com.belvivex.gamelauncher.ui.settings.platform.AppsScreen
+import com.belvivex.gamelauncher.ui.settings.platform.GamePlatformScreen
 
 /** The app's navigation graph. */
 @Composable
@@ -15,5 +19,9 @@ fun AppNavHost(navController: NavHostController) {
 		composable("/settings") { SettingsScreen(navController) }
 		composable("/backup/create") { CreateBackupScreen(navController) }
 		composable("/backup/import") { ImportBackupScreen(navController) }
+		composable("/apps") { AppsScreen(navController) }
+		composable("/add_platform?platformId={platformId}", listOf(navArgument("platformId") { type = NavType.StringType; nullable = true })) {
+			GamePlatformScreen(navController, it.arguments?.getString("platformId")?.toInt())
+		}
 	}
 }

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 class PreferencesTest {
-	private val screen by lazy { AppScreen() }
+	private var screen = AppScreen()
 	private val settings get() = (screen.activity.application as GameLauncherApplication).generatedComponent().settingsRepository.get() as SettingsRepository
 	private val stored get() = screen.activity.getSharedPreferences(screen.activity.packageName + ".SETTINGS", Context.MODE_PRIVATE)
 
@@ -84,7 +84,9 @@ class PreferencesTest {
 		assertEquals("WAVES", stored.getString("background_style", null))
 		// The app theme follows: the screen's empty corner is drawn in the dark scheme.
 		waitFor { Color(pixels().last()).red < 0.5f }
-		screen.controller.recreate()
+		// A restart: the activity ends and a new one starts
+		closeTheActivity()
+		screen = AppScreen()
 		screen.click("Preferences")
 		waitFor { screen.texts().containsAll(listOf("Dark", "Waves")) }
 	}
