@@ -17,14 +17,14 @@ public final class GameListViewModel extends ViewModel {
 
     public final GameRepository repository;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow loadingState;
-    public final StateFlow loading;
+    public final MutableStateFlow<Boolean> favouriteState;
+    public final StateFlow<Boolean> favourite;
 
     public GameListViewModel(GameRepository repository, CoroutineDispatcher dispatcher) {
         this.repository = repository;
         this.dispatcher = dispatcher;
-        // loading wraps loadingState, so both reflect one value that starts as false.
-        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.loading = FlowKt.asStateFlow(loadingState);
+        // favourite wraps favouriteState, so both reflect one value that starts as false.
+        this.favouriteState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.favourite = FlowKt.asStateFlow(favouriteState);
     }
 }

@@ -6,11 +6,13 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
@@ -27,9 +29,22 @@ class AppScreen {
 		idle()
 	}
 
-	/** Lets the main thread run its work and half a second of frames. */
+	/**
+	 * Lets background work (the database) and the main thread run, with half a second of frames;
+	 * the compose root is laid out after each frame, as drawing the window would do.
+	 */
+	@OptIn(ExperimentalComposeUiApi::class)
 	fun idle() {
-		repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+		repeat(5) {
+			Thread.sleep(20)
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+			root()?.measureAndLayoutForTest()
+		}
+	}
+
+	/** Idles until [done] holds, for up to five seconds. */
+	fun waitFor(done: AppScreen.() -> Boolean) {
+		repeat(20) { if (done()) return else idle() }
 	}
 
 	private fun root(v: View = activity.window.decorView): ViewRootForTest? =
@@ -53,6 +68,22 @@ class AppScreen {
 
 	/** The texts and content descriptions on screen, in layout order. */
 	fun texts(): List<String> = nodes().flatMap { labels(it) }
+
+	/** The texts and content descriptions of the selected items (a selected game shows its name). */
+	fun selected(): List<String> {
+		fun all(n: SemanticsNode): List<String> = labels(n) + n.children.flatMap { all(it) }
+		return nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap { all(it) }
+	}
+
+	/** The shapes of the lazy lists and grids on screen, as rows x columns (-1: unbounded). */
+	fun lists(): List<String> = nodes().mapNotNull { n -> n.config.getOrNull(SemanticsProperties.CollectionInfo)?.let { "${it.rowCount}x${it.columnCount}" } }
+
+	/** Types [text] into the text field on screen, replacing its text. */
+	fun type(text: String) {
+		val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: error("no text field on screen: ${texts()}")
+		node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+		idle()
+	}
 
 	/** Clicks the first clickable node that shows [label] itself or inside it. */
 	fun click(label: String) {

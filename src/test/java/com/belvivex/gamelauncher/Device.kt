@@ -12,8 +12,9 @@ import java.io.File
  * The device's stand-in (tools/start.sh runs it): starts the app, then reads one step a line from
  * standard input and, after the start and after each step, saves target/device/NN.png and
  * NN.txt (the text on screen) and prints that text.
+ * The app's database holds the games of HomeGames, with covers.
  * Steps: `key DPAD_DOWN` (any KeyEvent.KEYCODE_ name), `back`, `click <text or description>`,
- * `wait <ms>`, `quit`.
+ * `type <text>` (into the text field on screen), `wait <ms>`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,7 +23,9 @@ class Device {
 	@Test
 	fun run() {
 		stubs.server.StandInServer.start()
+		HomeGames.add(covers = true)
 		val screen = AppScreen()
+		screen.waitFor { selected().isNotEmpty() }
 		val out = File("target/device")
 		var step = 0
 		fun record(what: String) {
@@ -45,6 +48,7 @@ class Device {
 					"back" -> screen.key(KeyEvent.KEYCODE_BACK)
 					"key" -> screen.key(KeyEvent.keyCodeFromString("KEYCODE_$arg").takeIf { it > 0 } ?: error("no key $arg"))
 					"click" -> screen.click(arg)
+					"type" -> screen.type(arg)
 					"wait" -> { Thread.sleep(arg.toLong()); screen.idle() }
 					else -> error("unknown step: $line")
 				}

@@ -16,8 +16,11 @@ import unnamed.PlaylistViewModel
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 	@Test
-	fun appStartsOnTheSettingsMenuAndShowsTheChosenPanel() {
+	fun appStartsOnTheHomeScreenWhoseSettingsEntryOpensTheSettingsMenu() {
 		val screen = AppScreen()
+		assertTrue(screen.texts().contains("No platforms found. Add one in the settings."))
+
+		screen.click("Settings")
 		assertTrue(screen.texts().containsAll(listOf("Settings", "Platforms", "Scraping", "Preferences", "Feedback", "FAQ", "About", "Version 1.0")))
 
 		screen.click("Feedback")

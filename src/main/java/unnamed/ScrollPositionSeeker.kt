@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 import com.belvivex.gamelauncher.data.game.GameWithFiles
 
 /**
@@ -8,16 +11,16 @@ import com.belvivex.gamelauncher.data.game.GameWithFiles
  */
 class ScrollPositionSeeker(
     private val mode: Int,
-    private val state: m42,
+    private val state: LazyListState,
     private val files: ArrayList<Any?>,
     private val index: Int,
-    private val selection: dt3,
+    private val selection: State<List<LazyListItemInfo>>,
 ) {
 
     suspend fun invokeSuspend() {
         if (mode == 0) {
-            // Sum of the two fields of state.j(); item bounds are compared against it.
-            val viewportEnd = state.j().n + state.j().m
+            // Item bounds are compared against the viewport's end.
+            val viewportEnd = state.layoutInfo.viewportEndOffset + state.layoutInfo.viewportStartOffset
 
             // Example: index 5 skips row 0 (0..2) and stops in row 1 (3..6), so row is 1.
             var rowStart = 0
@@ -36,13 +39,13 @@ class ScrollPositionSeeker(
                 row++
             }
 
-            var item: i42? = null
+            var item: LazyListItemInfo? = null
 
             val iterator = (selection.value as List<*>).iterator()
             while (true) {
                 if (iterator.hasNext()) {
                     val slot = iterator.next()
-                    if ((slot as i42).i == row) {
+                    if ((slot as LazyListItemInfo).key == row) {
                         item = slot
                         break
                     }
@@ -53,19 +56,19 @@ class ScrollPositionSeeker(
 
             // No visible item carries this row, so scroll to the row's start.
             if (item == null) {
-                state.f(row, 0)
+                state.scrollToItem(row, 0)
                 return
             }
 
-            // Scroll only when l + m passes viewportEnd or l is negative; otherwise leave the
-            // position alone.
-            if (viewportEnd - item.l - item.m < 0 || item.l < 0) {
-                state.f(row, 0)
+            // Scroll only when offset + size passes viewportEnd or offset is negative; otherwise
+            // leave the position alone.
+            if (viewportEnd - item.offset - item.size < 0 || item.offset < 0) {
+                state.scrollToItem(row, 0)
             }
             return
         }
 
-        val viewportEnd = state.j().n + state.j().m
+        val viewportEnd = state.layoutInfo.viewportEndOffset + state.layoutInfo.viewportStartOffset
 
         // Position of the file shown by the second visible item.
         var res = -1
@@ -76,7 +79,7 @@ class ScrollPositionSeeker(
             val items = selection.value as List<*>
             if (items.size > 1) {
                 val id = entry.game.id
-                val key = (items[1] as i42).i
+                val key = (items[1] as LazyListItemInfo).key
                 if (key is Int && id == key) {
                     res = position
                     break
@@ -95,7 +98,7 @@ class ScrollPositionSeeker(
             val keyIndex = items.size - 2
             if (keyIndex >= 0) {
                 val id = entry.game.id
-                val key = (items[keyIndex] as i42).i
+                val key = (items[keyIndex] as LazyListItemInfo).key
                 if (key is Int && id == key) {
                     res2 = position
                     break
@@ -106,7 +109,7 @@ class ScrollPositionSeeker(
 
         if (index <= res) {
             // Clamped so index 0 never scrolls to -1.
-            state.f(Math.max(index - 1, 0), 0)
+            state.scrollToItem(Math.max(index - 1, 0), 0)
             return
         }
 
@@ -115,8 +118,8 @@ class ScrollPositionSeeker(
         }
 
         // Reached when index is at or past res2, including when neither position was found.
-        val last = d40.n0(selection.value as List<*>) as i42?
-        val offset = -viewportEnd + (last?.m ?: 0)
-        state.f(index + 1, offset)
+        val last = (selection.value as List<*>).lastOrNull() as LazyListItemInfo?
+        val offset = -viewportEnd + (last?.size ?: 0)
+        state.scrollToItem(index + 1, offset)
     }
 }

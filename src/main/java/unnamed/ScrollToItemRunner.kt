@@ -1,13 +1,18 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+
 class ScrollToItemRunner(
     private val scale: Float,
     private val targetIndex: Int,
-    private val state: m42,
-    private val lazyItems: dt3,
+    private val state: LazyListState,
+    private val lazyItems: State<Int>,
 ) {
     suspend fun invokeSuspend() {
-        val current = rp2.e(lazyItems)
+        val current = lazyItems.value
         val first = targetIndex - current
 
         // Example: scale 100, target 2, current 5 gives -300, scrolled as -295.
@@ -15,7 +20,7 @@ class ScrollToItemRunner(
         // Negative distances are shifted by five before scrolling.
         val scroll = if (scrollOffset < 0f) scrollOffset + 5f else scrollOffset
 
-        val spring = h85.T(0f, 0f, null, 7)
-        kr2.f(state, scroll, spring)
+        val spring = spring<Float>()
+        state.animateScrollBy(scroll, spring)
     }
 }

@@ -8,8 +8,6 @@ class GameSaveCoroutine(
     private val game: Game
 ) {
 
-    suspend fun runGameTask() = withContext(viewModel.dispatcher, GameTask(viewModel, game, null, 1))
-
     suspend fun toggleAndSave() {
         val favouriteState = viewModel.favouriteState
         val repository = viewModel.repository

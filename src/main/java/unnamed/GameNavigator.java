@@ -5,7 +5,19 @@ import android.view.KeyEvent;
 import com.belvivex.gamelauncher.data.game.GameWithFiles;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns key codes from a flow into selection changes: up and down step one game with wraparound,
@@ -15,12 +27,12 @@ public final class GameNavigator implements FlowCollector {
     public final int position;
     public final ArrayList games;
     public final GameWithFiles selectedGame;
-    public final LetterIndex letterIndex;
-    public final ListScrollState listState;
+    public final LinkedHashMap letterIndex;
+    public final MutableIntState listState;
     public final MutableState onSelectedGame;
     public final MutableState selectedLetter;
 
-    public GameNavigator(int i, ArrayList games, GameWithFiles selectedGame, LetterIndex letterIndex, ListScrollState listState, MutableState onSelectedGame, MutableState selectedLetter) {
+    public GameNavigator(int i, ArrayList games, GameWithFiles selectedGame, LinkedHashMap letterIndex, MutableIntState listState, MutableState onSelectedGame, MutableState selectedLetter) {
         this.position = i;
         this.games = games;
         this.selectedGame = selectedGame;
@@ -30,11 +42,11 @@ public final class GameNavigator implements FlowCollector {
         this.selectedLetter = selectedLetter;
     }
 
-    @Override // unnamed.FlowCollector
+    @Override
     public final Object emit(Object obj, Continuation continuation) {
         int keyCode = ((Number) obj).intValue();
-        ReadableState onGameSelected = this.onSelectedGame;
-        ListScrollState listState = this.listState;
+        State onGameSelected = this.onSelectedGame;
+        MutableIntState listState = this.listState;
         Unit unit = Unit.INSTANCE;
         // Default target index. Both the down wrap and a right step past the last letter land
         // here, at 0.
@@ -45,15 +57,15 @@ public final class GameNavigator implements FlowCollector {
         if (keyCode != KeyEvent.KEYCODE_BUTTON_L2 && keyCode != KeyEvent.KEYCODE_BUTTON_R2) {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_UP: {
-                    listState.updateIndex(position);
+                    listState.setIntValue(position);
                     int previous = position - 1;
-                    ((BrushSpec) onGameSelected.getValue()).invoke(games.get(previous < 0 ? games.size() - 1 : previous));
+                    ((Function1) onGameSelected.getValue()).invoke(games.get(previous < 0 ? games.size() - 1 : previous));
                     return unit;
                 }
                 case KeyEvent.KEYCODE_DPAD_DOWN: {
-                    listState.updateIndex(position);
+                    listState.setIntValue(position);
                     int next = position + 1;
-                    ((BrushSpec) onGameSelected.getValue()).invoke(games.get(next < games.size() ? next : target));
+                    ((Function1) onGameSelected.getValue()).invoke(games.get(next < games.size() ? next : target));
                     return unit;
                 }
                 case KeyEvent.KEYCODE_DPAD_LEFT:
@@ -66,10 +78,10 @@ public final class GameNavigator implements FlowCollector {
         GameWithFiles selectedGame = this.selectedGame;
         // Without a selected game, or with a blank name, there is no letter to start from, so the
         // key is ignored.
-        if (selectedGame != null && !StringSearch.isBlank(selectedGame.getGame().getName())) {
+        if (selectedGame != null && !StringsKt.isBlank(selectedGame.getGame().getName())) {
             char firstGameLetter = Character.toUpperCase(selectedGame.getGame().getName().charAt(0));
-            LetterIndex letterIndex = this.letterIndex;
-            List letters = ListUtils.toList(letterIndex.letters);
+            LinkedHashMap letterIndex = this.letterIndex;
+            List letters = CollectionsKt.toList(letterIndex.keySet());
             int letterPosition = letters.indexOf(new Character(firstGameLetter));
             // A first letter that is not in the index also leaves the selection unchanged.
             if (letterPosition >= 0) {
@@ -84,8 +96,8 @@ public final class GameNavigator implements FlowCollector {
                 char nextLetter = (Character) letters.get(target);
                 int gameIndex = games.indexOf((GameWithFiles) letterIndex.get(new Character(nextLetter)));
                 this.selectedLetter.setValue(String.valueOf(nextLetter));
-                listState.updateIndex(position);
-                ((BrushSpec) onGameSelected.getValue()).invoke(games.get(gameIndex));
+                listState.setIntValue(position);
+                ((Function1) onGameSelected.getValue()).invoke(games.get(gameIndex));
             }
         }
         return unit;

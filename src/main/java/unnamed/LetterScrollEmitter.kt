@@ -1,18 +1,25 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.belvivex.gamelauncher.data.game.GameWithFiles
 import java.util.ArrayList
+import java.util.LinkedHashMap
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.abs
 
 class LetterScrollEmitter(
-    private val scroller: m42,
+    private val scroller: LazyListState,
     private val threshold: Float,
     private val games: ArrayList<GameWithFiles>,
-    private val gamesByLetter: dr3,
-    private val position: dt3,
-    private val selectedGame: ki2,
-    private val selectedLetter: ki2
-) : n61<Int> {
+    private val gamesByLetter: LinkedHashMap<Char, GameWithFiles>,
+    private val position: State<Int>,
+    private val selectedGame: State<GameWithFiles?>,
+    private val selectedLetter: MutableState<String?>
+) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         // 104 and 105 always jump between letters. 19 and 20 jump too, 21 and 22 step once, and
         // any other value is ignored.
@@ -22,13 +29,13 @@ class LetterScrollEmitter(
                 }
                 21 -> {
                     // Stepping stops at the first and at the last game.
-                    if (rp2.e(position) < 1) return
-                    kr2.f(scroller, -threshold + 5.0F, h85.a0(100, 6, null))
+                    if (position.value < 1) return
+                    scroller.animateScrollBy(-threshold + 5.0F, tween(100))
                     return
                 }
                 22 -> {
-                    if (rp2.e(position) >= games.size - 1) return
-                    kr2.f(scroller, threshold, h85.a0(100, 6, null))
+                    if (position.value >= games.size - 1) return
+                    scroller.animateScrollBy(threshold, tween(100))
                     return
                 }
                 else -> return
@@ -38,7 +45,7 @@ class LetterScrollEmitter(
         if (game.isNullOrBlank()) return
         val name = (selectedGame.value as GameWithFiles?)?.game?.name ?: return
         val letter = name[0].uppercaseChar()
-        val keys = this.gamesByLetter.o.toList()
+        val keys = this.gamesByLetter.keys.toList()
         // A letter with no entry in gamesByLetter does nothing.
         val index = keys.indexOf(letter).takeIf { it >= 0 } ?: return
         var direction = -1
@@ -47,7 +54,7 @@ class LetterScrollEmitter(
         if (i < 0 || i > keys.size - 1) return
         val letterNext = keys[i] as Char
         val indexOf = this.games.indexOf(this.gamesByLetter[letterNext] as GameWithFiles?)
-        val abs = abs(indexOf - rp2.e(this.position))
+        val abs = abs(indexOf - this.position.value)
         if (abs == 0) return
         if (indexOf - (this.position.value as Number).toInt() >= 0) {
             direction = 1
@@ -56,6 +63,6 @@ class LetterScrollEmitter(
         val duration = 50 / abs
         this.selectedLetter.value = letterNext.toString()
         // Scrolls one threshold per game passed, in the target's direction.
-        repeat(abs) { kr2.f(this.scroller, direction * this.threshold, h85.a0(duration, 6, null)) }
+        repeat(abs) { this.scroller.animateScrollBy(direction * this.threshold, tween(duration)) }
     }
 }
