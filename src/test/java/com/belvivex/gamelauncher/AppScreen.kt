@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.compose.rememberNavController
 import com.belvivex.gamelauncher.ui.AppNavHost
 import com.belvivex.gamelauncher.ui.theme.AppTheme
@@ -59,6 +60,7 @@ class AppScreen {
 	@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 	fun idle() {
 		repeat(5) {
+			Thread.sleep(20)
 			// State written off the UI (a flow's new value) reaches the composition, as a
 			// device's frames deliver it.
 			Snapshot.sendApplyNotifications()
@@ -66,6 +68,11 @@ class AppScreen {
 			roots().forEach { it.measureAndLayoutForTest() }
 			staleComposeFrames()
 		}
+	}
+
+	/** Idles until [done] holds, for up to five seconds. */
+	fun waitFor(done: AppScreen.() -> Boolean) {
+		repeat(20) { if (done()) return else idle() }
 	}
 
 	/**
@@ -114,6 +121,22 @@ class AppScreen {
 	/** The texts, text fields' values and content descriptions on screen, in layout order. */
 	fun texts(): List<String> = nodes().flatMap { labels(it) }
 
+	/** The texts and content descriptions of the selected items (a selected game shows its name). */
+	fun selected(): List<String> {
+		fun all(n: SemanticsNode): List<String> = labels(n) + n.children.flatMap { all(it) }
+		return nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap { all(it) }
+	}
+
+	/** The shapes of the lazy lists and grids on screen, as rows x columns (-1: unbounded). */
+	fun lists(): List<String> = nodes().mapNotNull { n -> n.config.getOrNull(SemanticsProperties.CollectionInfo)?.let { "${it.rowCount}x${it.columnCount}" } }
+
+	/** Types [text] into the text field on screen, replacing its text. */
+	fun type(text: String) {
+		val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: error("no text field on screen: ${texts()}")
+		node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+		idle()
+	}
+
 	/**
 	 * Taps, as a finger does, the middle of the first clickable node that shows [label] itself or
 	 * inside it, topmost window first; one scrolled out of the window is clicked through its action.
@@ -160,13 +183,16 @@ class AppScreen {
 
 	/** Opens a route of the app's graph over its start screen, as an entry that leads there would. */
 	fun open(route: String) {
+		var opened = false
 		activity.setContent {
 			AppTheme {
-				AppNavHost(rememberNavController().also { nav -> LaunchedEffect(route) { nav.navigate(route) } })
+				AppNavHost(rememberNavController().also { nav -> LaunchedEffect(route) { nav.navigate(route); opened = true } })
 			}
 		}
+		waitFor { opened }
 		idle()
 	}
+
 
 	/** Answers the document picker the app opened last with [file], a folder for a folder picker. */
 	fun pick(file: File) {

@@ -20,9 +20,11 @@ import java.io.File
  * The device's stand-in (tools/start.sh runs it): starts the app, then reads one step a line from
  * standard input and, after the start and after each step, saves target/device/NN.png and
  * NN.txt (the text on screen) and prints that text.
+ * The app's database holds the games of HomeGames, with covers.
  * Steps: `key DPAD_DOWN` (any KeyEvent.KEYCODE_ name), `back`, `click <text or description>`,
  * `wait <ms>`, `open <route>` (a route of the app's graph), `pick <path>` (answers the document
- * picker with a file, or a folder for a folder picker), `quit`.
+ * picker with a file, or a folder for a folder picker), `type <text>` (into the text field on
+ * screen), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,9 +33,11 @@ class Device {
 	@Test
 	fun run() {
 		stubs.server.StandInServer.start()
+		HomeGames.add(covers = true)
 		val out = File("target/device")
 		val folders = standInFiles(File(out, "roms"))
 		val screen = AppScreen()
+		screen.waitFor { selected().isNotEmpty() }
 		var step = 0
 		fun record(what: String) {
 			val name = "%02d".format(step++)
@@ -57,6 +61,7 @@ class Device {
 					"click" -> screen.click(arg)
 					"open" -> screen.open(arg)
 					"pick" -> screen.pick(File(arg))
+					"type" -> screen.type(arg)
 					"wait" -> { Thread.sleep(arg.toLong()); screen.idle() }
 					else -> error("unknown step: $line")
 				}

@@ -8,6 +8,7 @@ import androidx.navigation.compose.composable
 import com.belvivex.gamelauncher.ui.backup.CreateBackupScreen
 import com.belvivex.gamelauncher.ui.backup.ImportBackupScreen
 import androidx.navigation.navArgument
+import com.belvivex.gamelauncher.ui.game.HomeScreen
 import com.belvivex.gamelauncher.ui.settings.SettingsScreen
 import com.belvivex.gamelauncher.ui.settings.platform.AppsScreen
 import com.belvivex.gamelauncher.ui.settings.platform.GamePlatformScreen
@@ -15,7 +16,8 @@ import com.belvivex.gamelauncher.ui.settings.platform.GamePlatformScreen
 /** The app's navigation graph. */
 @Composable
 fun AppNavHost(navController: NavHostController) {
-	NavHost(navController, startDestination = "/settings") {
+	NavHost(navController, startDestination = "/") {
+		composable("/") { HomeScreen(navController) }
 		composable("/settings") { SettingsScreen(navController) }
 		composable("/backup/create") { CreateBackupScreen(navController) }
 		composable("/backup/import") { ImportBackupScreen(navController) }

@@ -72,6 +72,7 @@ class PreferencesTest {
 
 	@Test
 	fun choicesInPreferencesAreStoredShownAppliedAndBackAfterARestart() {
+		screen.click("Settings")
 		screen.click("Preferences")
 		screen.click("System")
 		screen.click("Dark")
@@ -87,6 +88,7 @@ class PreferencesTest {
 		// A restart: the activity ends and a new one starts
 		closeTheActivity()
 		screen = AppScreen()
+		screen.click("Settings")
 		screen.click("Preferences")
 		waitFor { screen.texts().containsAll(listOf("Dark", "Waves")) }
 	}

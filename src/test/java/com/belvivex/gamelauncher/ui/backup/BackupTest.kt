@@ -11,6 +11,7 @@ import com.belvivex.gamelauncher.model.AspectRatio
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import net.lingala.zip4j.ZipFile
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,13 @@ import unnamed.getGameDirectory
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
 	private val screen = AppScreen()
+
+	/** Ends the compositions, so that no frame stays pending for the next test's main looper. */
+	@After
+	fun closeTheActivity() {
+		screen.controller.pause().stop().destroy()
+		screen.idle()
+	}
 	private val context = screen.activity.application as GameLauncherApplication
 	private val component = context.generatedComponent()
 	private val platforms = component.gamePlatformRepository.get() as GamePlatformRepository
