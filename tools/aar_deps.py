@@ -29,7 +29,7 @@ MVN = os.environ.get("MVN", "mvn")
 # Groups that we walk ourselves.  Anything else is a plain Maven jar: listed in the aggregator
 # without exclusions, so Maven resolves its own transitive deps (and the pom.xml pins win).
 def walked(g, a):
-    return (g.startswith("androidx.") or g in ("io.coil-kt", "com.google.accompanist")
+    return (g.startswith("androidx.") or g in ("io.coil-kt", "com.google.accompanist", "sh.calvin.reorderable")
             or (g == "com.google.dagger" and a.startswith("hilt-android")))
 
 # Never taken from AndroidX POMs (Gradle-only artefacts or things pom.xml manages itself).
@@ -189,7 +189,7 @@ def resolve(boms, roots):
             for cg, ca, cv in info["constraints"]:
                 if cv: cons[(cg, ca)] = vmax(cons.get((cg, ca)), cv)
             for dg, da, dv, ex in info["deps"]:
-                if (dg, da) in SKIP: continue
+                if (dg, da) in SKIP or dg.startswith("org.jetbrains.compose."): continue  # Compose Multiplatform = the AndroidX Compose on Android
                 inherited = excl_of.get((g, a), set())
                 if (dg, da) in inherited or (dg, "*") in inherited or ("*", "*") in inherited: continue
                 if not dv: dv = cons.get((dg, da)) or bomv.get((dg, da))

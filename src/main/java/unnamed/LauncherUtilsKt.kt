@@ -1,6 +1,7 @@
 // Kotlin source of cleanGameName from LauncherUtilsKt.java (left out: its other members wait for
 // classes of other jobs).
 @file:JvmName("LauncherUtilsKt")
+@file:JvmMultifileClass
 
 package unnamed
 

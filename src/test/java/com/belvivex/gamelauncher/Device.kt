@@ -13,7 +13,8 @@ import java.io.File
  * standard input and, after the start and after each step, saves target/device/NN.png and
  * NN.txt (the text on screen) and prints that text.
  * Steps: `key DPAD_DOWN` (any KeyEvent.KEYCODE_ name), `back`, `click <text or description>`,
- * `wait <ms>`, `quit`.
+ * `type <text>` (into the focused text field), `drag <text> <dy>` (the handle of the row showing
+ * the text, by dy pixels), `wait <ms>`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,8 @@ class Device {
 					"back" -> screen.key(KeyEvent.KEYCODE_BACK)
 					"key" -> screen.key(KeyEvent.keyCodeFromString("KEYCODE_$arg").takeIf { it > 0 } ?: error("no key $arg"))
 					"click" -> screen.click(arg)
+					"type" -> screen.type(arg)
+					"drag" -> screen.drag(arg.substringBeforeLast(' '), arg.substringAfterLast(' ').toFloat())
 					"wait" -> { Thread.sleep(arg.toLong()); screen.idle() }
 					else -> error("unknown step: $line")
 				}

@@ -116,7 +116,8 @@ private fun ColumnScope.SettingsMenu(version: String, selectedItem: MutableState
 private fun SettingsContent(navController: NavController, selectedItem: SettingsMenuItem, version: String) {
 	Box(Modifier.padding(horizontal = 16.dp)) {
 		when (selectedItem) {
-			SettingsMenuItem.PLATFORMS, SettingsMenuItem.SCRAPING, SettingsMenuItem.PREFERENCES -> {}
+			SettingsMenuItem.PLATFORMS, SettingsMenuItem.PREFERENCES -> {}
+			SettingsMenuItem.SCRAPING -> ScrapingSettings()
 			SettingsMenuItem.FEEDBACK -> FeedbackSection()
 			SettingsMenuItem.FAQ -> FaqPanel()
 			SettingsMenuItem.ABOUT -> AboutPanel(version)

@@ -1,13 +1,15 @@
 package unnamed
 
 import com.belvivex.gamelauncher.model.ScrapingSource
+import com.belvivex.gamelauncher.ui.settings.ScrapingSettingsViewModel
+import kotlinx.coroutines.withContext
 
 class ScrapingConfigContinuation(
-	private val viewModel: SteamGridViewModel
+	private val viewModel: ScrapingSettingsViewModel
 ) {
 
 	suspend fun launchRemoveSteamGridApiKey() {
-		LauncherUtils.runWithContext(
+		withContext(
 			viewModel.context
 		) {
 			removeSteamGridApiKey()
@@ -18,7 +20,7 @@ class ScrapingConfigContinuation(
 	 * Does nothing when configs are unset or none is for STEAMGRID.
 	 */
 	suspend fun removeSteamGridApiKey() {
-		val config = viewModel.sourceConfigs.value
+		val config = viewModel.scrapingConfigs.value
 			?.firstOrNull { it.source == ScrapingSource.STEAMGRID }
 			?: return
 		viewModel.addSteamGridAccountUseCase.removeApiKey(
@@ -28,7 +30,7 @@ class ScrapingConfigContinuation(
 	}
 
 	suspend fun launchCollectScrapingConfig() {
-		LauncherUtils.runWithContext(
+		withContext(
 			viewModel.context
 		) {
 			collectScrapingConfig()
@@ -46,7 +48,7 @@ class ScrapingConfigContinuation(
 	}
 
 	suspend fun accountCheck(kind: Int) {
-		LauncherUtils.runWithContext(
+		withContext(
 			viewModel.context,
 			AccountCheckCoroutine(
 				viewModel = viewModel,

@@ -3,9 +3,11 @@ package unnamed
 import com.belvivex.gamelauncher.R
 import com.belvivex.gamelauncher.exception.AddLighthouseAccountFailedException
 import com.belvivex.gamelauncher.model.ScrapingSourceConfig
+import com.belvivex.gamelauncher.ui.settings.AddScreenscraperFrAccountDialogViewModel
+import kotlinx.coroutines.withContext
 
 class AddLighthouseAccountContinuation(
-	private val viewModel: LighthouseLoginViewModel,
+	private val viewModel: AddScreenscraperFrAccountDialogViewModel,
 	private val config: ScrapingSourceConfig,
 	private val username: String?,
 	private val password: String?
@@ -22,7 +24,7 @@ class AddLighthouseAccountContinuation(
 			viewModel.loading.value = false
 			return
 		}
-		LauncherUtils.runWithContext(viewModel.context) {
+		withContext(viewModel.context) {
 			login(user, pass)
 		}
 	}
