@@ -130,12 +130,37 @@ class AppScreen {
 	/** The shapes of the lazy lists and grids on screen, as rows x columns (-1: unbounded). */
 	fun lists(): List<String> = nodes().mapNotNull { n -> n.config.getOrNull(SemanticsProperties.CollectionInfo)?.let { "${it.rowCount}x${it.columnCount}" } }
 
-	/** Types [text] into the text field on screen, replacing its text. */
+	/** Types [text] into the focused text field (else the first on screen), replacing its text. */
 	fun type(text: String) {
-		val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: error("no text field on screen: ${texts()}")
-		node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+		val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+		val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+			?: error("no text field on screen: ${texts()}")
+		field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
 		idle()
 	}
+
+	/**
+	 * Drags, as a finger does, the handle of the row that shows [label] (the nearest clickable on its
+	 * left) by [dy] pixels, in steps, then lets it settle.
+	 */
+	fun drag(label: String, dy: Float) {
+		val target = nodes().firstOrNull { label in labels(it) }?.boundsInRoot ?: error("no \"$label\" on screen: ${texts()}")
+		val handle = nodes().filter { n ->
+			n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.right <= target.left &&
+				target.center.y in n.boundsInRoot.top..n.boundsInRoot.bottom
+		}.maxByOrNull { it.boundsInRoot.right }?.boundsInRoot?.center ?: error("no handle left of \"$label\"")
+		val view = roots().first().view
+		val time = SystemClock.uptimeMillis()
+		for (step in 0..11) {
+			val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+			val event = MotionEvent.obtain(time, time + step * 50, action, handle.x, handle.y + dy * minOf(step, 10) / 10, 0)
+			view.dispatchTouchEvent(event)
+			event.recycle()
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+		}
+		idle()
+	}
+
 
 	/**
 	 * Taps, as a finger does, the middle of the first clickable node that shows [label] itself or

@@ -23,8 +23,8 @@ import java.io.File
  * The app's database holds the games of HomeGames, with covers.
  * Steps: `key DPAD_DOWN` (any KeyEvent.KEYCODE_ name), `back`, `click <text or description>`,
  * `wait <ms>`, `open <route>` (a route of the app's graph), `pick <path>` (answers the document
- * picker with a file, or a folder for a folder picker), `type <text>` (into the text field on
- * screen), `quit`.
+ * picker with a file, or a folder for a folder picker), `type <text>` (into the focused text
+ * field), `drag <text> <dy>` (the handle of the row showing the text, by dy pixels), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +62,7 @@ class Device {
 					"open" -> screen.open(arg)
 					"pick" -> screen.pick(File(arg))
 					"type" -> screen.type(arg)
+					"drag" -> screen.drag(arg.substringBeforeLast(' '), arg.substringAfterLast(' ').toFloat())
 					"wait" -> { Thread.sleep(arg.toLong()); screen.idle() }
 					else -> error("unknown step: $line")
 				}

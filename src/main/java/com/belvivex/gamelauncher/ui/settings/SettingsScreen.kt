@@ -121,7 +121,7 @@ private fun SettingsContent(navController: NavController, selectedItem: Settings
 	Box(Modifier.padding(horizontal = 16.dp)) {
 		when (selectedItem) {
 			SettingsMenuItem.PLATFORMS -> PlatformSettings(navController)
-			SettingsMenuItem.SCRAPING -> {}
+			SettingsMenuItem.SCRAPING -> ScrapingSettings()
 			SettingsMenuItem.PREFERENCES -> PreferencesSettings()
 			SettingsMenuItem.FEEDBACK -> FeedbackSection()
 			SettingsMenuItem.FAQ -> FaqPanel()
