@@ -82,8 +82,9 @@ class BackupTest {
 	fun aBackupImportedIntoAFreshLibraryGivesBackItsImages() {
 		library(withImages = true)
 		val before = images()
-		screen.open("/backup/create")
-		waitFor { "Create backup" in screen.texts() }
+		screen.click("Settings")
+		screen.click("Create backup")
+		waitFor { "Settings" !in screen.texts() }
 		screen.click("Create backup")
 		waitFor { shadowOf(screen.activity).peekNextStartedActivityForResult() != null }
 		screen.pick(documents)
@@ -95,7 +96,10 @@ class BackupTest {
 		// An empty app, then the same platforms and games added again (as a sync would, other ids)
 		clear()
 		library(withImages = false)
-		screen.open("/backup/import")
+		screen.click("OK")
+		waitFor { screen.texts().count { it == "Go back" } == 1 && "OK" !in screen.texts() }
+		screen.click("Import backup")
+		waitFor { "Settings" !in screen.texts() }
 		screen.click("Choose backup file")
 		screen.pick(zip)
 		waitFor { images() == before }
@@ -108,7 +112,9 @@ class BackupTest {
 		library(withImages = false)
 		val notABackup = File(documents, "covers.zip")
 		ZipFile(notABackup).addFolder(File(documents, "GBA/Metroid Fusion").apply { mkdirs(); File(this, "cover.png").writeText("new cover") }.parentFile)
-		screen.open("/backup/import")
+		screen.click("Settings")
+		screen.click("Import backup")
+		waitFor { "Settings" !in screen.texts() }
 		screen.click("Choose backup file")
 		screen.pick(notABackup)
 		waitFor { "The file could not be imported. Is it a backup file?" in screen.texts() }
@@ -137,8 +143,9 @@ class BackupTest {
 
 	@Test
 	fun cancellingTheFolderPickDropsTheBackupAndShowsTheError() {
-		screen.open("/backup/create")
-		waitFor { "Create backup" in screen.texts() }
+		screen.click("Settings")
+		screen.click("Create backup")
+		waitFor { "Settings" !in screen.texts() }
 		screen.click("Create backup")
 		waitFor { shadowOf(screen.activity).peekNextStartedActivityForResult() != null }
 		val request = shadowOf(screen.activity).nextStartedActivityForResult

@@ -13,6 +13,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Backup
+import androidx.compose.material.icons.filled.Restore
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.DragHandle
 import androidx.compose.material.icons.filled.Edit
@@ -90,10 +92,16 @@ fun PlatformSettings(navController: NavController, viewModel: PlatformSettingsVi
 	}
 }
 
-/** The settings top bar's action while Platforms is selected: add a platform. */
+/** The settings top bar's actions while Platforms is selected: add a platform, create or import a backup. */
 @Composable
 fun PlatformsTopBarActions(navController: NavController) {
 	IconButton(onClick = { navController.navigate("/add_platform") }) {
 		Icon(Icons.Filled.Add, stringResource(R.string.add_platform))
+	}
+	IconButton(onClick = { navController.navigate("/backup/create") }) {
+		Icon(Icons.Filled.Backup, stringResource(R.string.create_backup))
+	}
+	IconButton(onClick = { navController.navigate("/backup/import") }) {
+		Icon(Icons.Filled.Restore, stringResource(R.string.import_backup))
 	}
 }
