@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
  * selector order) and the selected game.
  */
 class GameLaunchRequest(
-	private val gameRepository: GameRepository,
-	private val getLaunchGameIntentUseCase: GetLaunchGameIntentUseCase,
+	val gameRepository: GameRepository,
+	val getLaunchGameIntentUseCase: GetLaunchGameIntentUseCase,
 	private val settingsRepository: SettingsRepository,
-	private val dispatcher: CoroutineDispatcher,
+	val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 	@JvmField val viewModeHolder = MutableStateFlow(GameViewMode.GALLERY)
 	@JvmField val favouritesOnlyFlow = MutableStateFlow(false)

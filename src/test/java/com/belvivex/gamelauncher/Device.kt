@@ -19,7 +19,7 @@ import java.io.File
 /**
  * The device's stand-in (tools/start.sh runs it): starts the app, then reads one step a line from
  * standard input and, after the start and after each step, saves target/device/NN.png and
- * NN.txt (the text on screen) and prints that text.
+ * NN.txt (the text on screen, then the activity the app started, if any) and prints that text.
  * The app's database holds the games of HomeGames, with covers.
  * Steps: `key DPAD_DOWN` (any KeyEvent.KEYCODE_ name), `back`, `click <text or description>`,
  * `wait <ms>`, `open <route>` (a route of the app's graph), `pick <path>` (answers the document
@@ -42,7 +42,9 @@ class Device {
 		fun record(what: String) {
 			val name = "%02d".format(step++)
 			screen.screenshot(File(out, "$name.png"))
-			val text = screen.texts().joinToString("\n")
+			// An activity the app started (a game's player, a picker) is told after the text.
+			val started = shadowOf(screen.activity).nextStartedActivity?.let { "started: " + it.toUri(0) }
+			val text = (screen.texts() + listOfNotNull(started)).joinToString("\n")
 			File(out, "$name.txt").writeText(text + "\n")
 			println("== $name $what -> target/device/$name.png\n$text")
 		}

@@ -53,6 +53,7 @@ fun GameGallery(
 	showMetadata: Boolean,
 	alignment: GalleryViewAlignment,
 	onSelect: (GameWithFiles) -> Unit,
+	onOpen: () -> Unit,
 	keyEvents: Flow<Int>,
 ) {
 	BoxWithConstraints {
@@ -86,7 +87,7 @@ fun GameGallery(
 					GalleryViewAlignment.CENTER -> Alignment.CenterVertically
 					GalleryViewAlignment.BOTTOM -> Alignment.Bottom
 				}
-				GameRow(games, selected, aspectRatio, scale, verticalAlignment, false, onSelect, keyEvents)
+				GameRow(games, selected, aspectRatio, scale, verticalAlignment, false, onSelect, onOpen, keyEvents)
 			}
 			if (showMetadata) {
 				GameMetadataCompact(selected?.game, Modifier.padding(horizontal = sidePadding.dp, vertical = 8.dp))
@@ -104,9 +105,10 @@ fun GameCarousel(
 	selected: GameWithFiles?,
 	aspectRatio: AspectRatio,
 	onSelect: (GameWithFiles) -> Unit,
+	onOpen: () -> Unit,
 	keyEvents: Flow<Int>,
 ) {
-	GameRow(games, selected, aspectRatio, 0.8f, Alignment.CenterVertically, true, onSelect, keyEvents)
+	GameRow(games, selected, aspectRatio, 0.8f, Alignment.CenterVertically, true, onSelect, onOpen, keyEvents)
 }
 
 /**
@@ -124,6 +126,7 @@ private fun GameRow(
 	verticalAlignment: Alignment.Vertical,
 	raised: Boolean,
 	onSelect: (GameWithFiles) -> Unit,
+	onOpen: () -> Unit,
 	keyEvents: Flow<Int>,
 ) {
 	BoxWithConstraints(Modifier.fillMaxSize()) {
@@ -156,7 +159,7 @@ private fun GameRow(
 				val end = if (index == games.size - 1) max(16f, maxWidth.value - width) else 16f
 				val raise = if (raised && isSelected) Modifier.shadow(12.dp) else Modifier
 				val onClick = { scope.launch { ScrollToItemRunner(threshold, index, state, position).invokeSuspend() }; Unit }
-				GameCard(games[index], isSelected, onClick, Modifier.padding(end = end.dp).size(width.dp, (width / imgWidth).dp).then(raise))
+				GameCard(games[index], isSelected, onClick, onOpen, Modifier.padding(end = end.dp).size(width.dp, (width / imgWidth).dp).then(raise))
 			}
 		}
 		LetterLabel(letter)

@@ -63,6 +63,7 @@ fun GameList(
 	selected: GameWithFiles?,
 	aspectRatio: AspectRatio,
 	onSelect: (GameWithFiles) -> Unit,
+	onOpen: () -> Unit,
 	keyEvents: Flow<Int>,
 ) {
 	val listState = rememberLazyListState()
@@ -87,7 +88,7 @@ fun GameList(
 				Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(spacing, Alignment.CenterHorizontally)) {
 					for (game in games.subList(start, min(start + if (row % 2 == 0) 3 else 4, games.size))) {
 						val cover = Modifier.width(itemWidth).aspectRatio(aspectRatio.width.toFloat() / aspectRatio.height)
-						GameCard(game, game.game.id == selected?.game?.id, { onSelect(game) }, cover)
+						GameCard(game, game.game.id == selected?.game?.id, { onSelect(game) }, onOpen, cover)
 					}
 				}
 			}
@@ -106,6 +107,7 @@ fun GameGrid(
 	selected: GameWithFiles?,
 	aspectRatio: AspectRatio,
 	onSelect: (GameWithFiles) -> Unit,
+	onOpen: () -> Unit,
 	keyEvents: Flow<Int>,
 ) {
 	val gridState = rememberLazyGridState()
@@ -123,7 +125,7 @@ fun GameGrid(
 		val maxHeight = maxWidth / 5 * aspectRatio.height / aspectRatio.width
 		LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxSize(), gridState, PaddingValues(16.dp)) {
 			items(games.size, key = { games[it].game.id }) {
-				GameCard(games[it], it == index, { onSelect(games[it]) }, Modifier.padding(8.dp).height(maxHeight))
+				GameCard(games[it], it == index, { onSelect(games[it]) }, onOpen, Modifier.padding(8.dp).height(maxHeight))
 			}
 		}
 		LetterLabel(letter)
@@ -157,12 +159,12 @@ private fun gameNavigation(
 	return position
 }
 
-/** A game's cover; the selected one has a border, and a click selects it. */
+/** A game's cover; the selected one has a border, and a click selects it, or opens the selected one. */
 @Composable
-fun GameCard(game: GameWithFiles, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+fun GameCard(game: GameWithFiles, selected: Boolean, onClick: () -> Unit, onOpen: () -> Unit, modifier: Modifier) {
 	val shape = RoundedCornerShape(8.dp)
 	val border = if (selected) Modifier.border(3.dp, MaterialTheme.colorScheme.primary, shape) else Modifier
-	GameCover(game.game, modifier.clip(shape).then(border).selectable(selected, onClick = onClick))
+	GameCover(game.game, modifier.clip(shape).then(border).selectable(selected, onClick = if (selected) onOpen else onClick))
 }
 
 /** The cover image from the game's cover path, or a placeholder when it has none. */

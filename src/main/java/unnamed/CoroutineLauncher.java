@@ -2,24 +2,34 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Every invoke starts a new GameLaunchCoroutine in scope, so repeated calls launch repeatedly.
  */
-public final class CoroutineLauncher implements ComposableSupplier {
+public final class CoroutineLauncher implements Function0 {
     public final int mode;
-    public final StateProvider scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final GameLaunchRequest request;
-    public final GameSource repo;
-    public final ki2 supervisor;
-    public final ki2 deviceCapability;
+    public final State repo;
+    public final MutableState supervisor;
+    public final MutableState deviceCapability;
 
-    public CoroutineLauncher(StateProvider scope,
+    public CoroutineLauncher(CoroutineScope scope,
                              Context context,
                              GameLaunchRequest request,
-                             GameSource repo,
-                             ki2 supervisor,
-                             ki2 deviceCapability,
+                             State repo,
+                             MutableState supervisor,
+                             MutableState deviceCapability,
                              int mode
                              ) {
         super();
@@ -35,32 +45,32 @@ public final class CoroutineLauncher implements ComposableSupplier {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        StateProvider scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (mode) {
-            // Mode 0 launches variant 2 and returns hb4.a, so the launch result is dropped.
+            // Mode 0 launches variant 2 and returns Unit, so the launch result is dropped.
             case 0: {
-                LauncherUtils.launchInScopeDefault(scope,
-                    null,
-                    null,
+                BuildersKt.launch(scope,
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new GameLaunchCoroutine(context,
                             request,
                             repo,
                             supervisor,
                             deviceCapability,
                             null,
-                            2), 3);
-                return hb4.a;
+                            2));
+                return Unit.INSTANCE;
             } default: {
-                return LauncherUtils.launchInScopeDefault(scope,
-                        null,
-                        null,
+                return BuildersKt.launch(scope,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new GameLaunchCoroutine(context,
                                 request,
                                 repo,
                                 supervisor,
                                 deviceCapability,
                                 null,
-                                1), 3);
+                                1));
             }
         }
     }
