@@ -1,6 +1,7 @@
 package com.belvivex.gamelauncher
 
 import android.app.Activity
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
@@ -27,6 +28,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.compose.rememberNavController
 import com.belvivex.gamelauncher.ui.AppNavHost
 import com.belvivex.gamelauncher.ui.theme.AppTheme
+import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -43,6 +45,13 @@ class AppScreen {
 		// menu polls its place each frame) then still lets idle() end.
 		ShadowChoreographer.setPaused(true)
 		ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+		// The home background starts as the wallpaper style (none set: nothing drawn) unless a test
+		// chose one: the animated styles' endless frames starve Robolectric's frame clock, and then
+		// clicks in dialogs and coroutines on the composition's dispatcher never run.
+		ApplicationProvider.getApplicationContext<Context>().let { app ->
+			val settings = app.getSharedPreferences(app.packageName + ".SETTINGS", Context.MODE_PRIVATE)
+			if (!settings.contains("background_style")) settings.edit().putString("background_style", "WALLPAPER").commit()
+		}
 	}
 
 	val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -170,8 +179,9 @@ class AppScreen {
 		val (root, node) = roots().reversed().firstNotNullOfOrNull { root -> clickable(nodes(listOf(root)), label)?.let { root to it } }
 			?: error("nothing clickable shows \"$label\"; on screen: ${texts()}")
 		val center = node.boundsInRoot.center
-		// A node scrolled out of the window (or not placed) can't be tapped: its click action runs instead
-		if (node.boundsInRoot.isEmpty || center.x !in 0f..root.view.width.toFloat() || center.y !in 0f..root.view.height.toFloat()) {
+		// A node scrolled out of the window (or not placed), or in a dialog's or menu's window (the
+		// device stand-in lays those out late), is clicked through its action
+		if (root.view.rootView !== activity.window.decorView || node.boundsInRoot.isEmpty || center.x !in 0f..root.view.width.toFloat() || center.y !in 0f..root.view.height.toFloat()) {
 			node.config[SemanticsActions.OnClick].action?.invoke()
 			return idle()
 		}
