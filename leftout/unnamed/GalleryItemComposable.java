@@ -248,7 +248,7 @@ public final class GalleryItemComposable implements ComposableContent {
 
       Object rememberedLoader = composeScope.O();
       if (loaderChanged || rememberedLoader == emptySlot) {
-        LoadGameDrawablesContinuation loadGameAssets = new LoadGameDrawablesContinuation(this.showLabels, this.games, context, renderedDrawables, null, 1);
+        LoadGameDrawablesContinuation loadGameAssets = new LoadGameDrawablesContinuation(this.showLabels, this.games, context, renderedDrawables, 1);
         rememberedLoader = loadGameAssets;
         composeScope.j0(rememberedLoader);
       }

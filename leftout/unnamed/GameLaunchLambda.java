@@ -47,7 +47,7 @@ public final class GameLaunchLambda implements BrushSpec {
         ArrayList items = this.items;
         // The count is read once per invoke and passed to addItems.
         int size = items.size();
-        MultiLambda keyLambda = new MultiLambda(3, items);
+        MultiLambda keyLambda = new MultiLambda(items, 3);
         GameItemContent content = new GameItemContent(items, game, this.fileMap, playlist, cardWidth, cardHeight,
                 aspectRatio, columnCount, primaryCallback, this.state, secondaryCallback);
         // One entry per item of the list, each drawn by the content lambda.

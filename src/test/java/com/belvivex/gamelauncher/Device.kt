@@ -106,8 +106,10 @@ class Device {
 	 */
 	private fun answerRequests(screen: AppScreen, folders: List<Uri>) {
 		val activity = shadowOf(screen.activity)
-		activity.nextStartedActivityForResult?.let { request ->
+		// Another picker stays open for a `pick` step.
+		activity.peekNextStartedActivityForResult()?.let { request ->
 			if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) {
+				activity.nextStartedActivityForResult
 				activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(folders[pickedFolders++ % folders.size]))
 			}
 		}

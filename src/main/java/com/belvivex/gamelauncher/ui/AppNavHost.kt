@@ -10,6 +10,10 @@ import com.belvivex.gamelauncher.ui.backup.ImportBackupScreen
 import androidx.navigation.navArgument
 import com.belvivex.gamelauncher.ui.game.HomeScreen
 import com.belvivex.gamelauncher.ui.settings.SettingsScreen
+import com.belvivex.gamelauncher.ui.settings.game.BlacklistFilesScreen
+import com.belvivex.gamelauncher.ui.settings.game.GameEditScreen
+import com.belvivex.gamelauncher.ui.settings.game.GamesScreen
+import com.belvivex.gamelauncher.ui.settings.game.ScrapGameScreen
 import com.belvivex.gamelauncher.ui.settings.platform.AppsScreen
 import com.belvivex.gamelauncher.ui.settings.platform.GamePlatformScreen
 
@@ -19,6 +23,16 @@ fun AppNavHost(navController: NavHostController) {
 	NavHost(navController, startDestination = "/") {
 		composable("/") { HomeScreen(navController) }
 		composable("/settings") { SettingsScreen(navController) }
+		composable("/settings/blacklistFiles") { BlacklistFilesScreen(navController) }
+		composable("/settings/games?platformId={platformId}", listOf(navArgument("platformId") { type = NavType.IntType })) {
+			GamesScreen(navController, it.arguments!!.getInt("platformId"))
+		}
+		composable("/settings/games/edit?gameId={gameId}", listOf(navArgument("gameId") { type = NavType.IntType })) {
+			GameEditScreen(navController, it.arguments!!.getInt("gameId"))
+		}
+		composable("/settings/games/scrapboxart?gameId={gameId}", listOf(navArgument("gameId") { type = NavType.IntType })) {
+			ScrapGameScreen(navController, it.arguments!!.getInt("gameId"))
+		}
 		composable("/backup/create") { CreateBackupScreen(navController) }
 		composable("/backup/import") { ImportBackupScreen(navController) }
 		composable("/apps") { AppsScreen(navController) }

@@ -522,7 +522,7 @@ private fun ColumnScope.GamePlatformSettings(
 }
 
 @Composable
-private fun PlayerAppIcon(app: AppInfo?) {
+internal fun PlayerAppIcon(app: AppInfo?) {
 	if (app == null) {
 		Icon(Icons.Filled.ArrowDropDown, null)
 	} else {
@@ -532,7 +532,7 @@ private fun PlayerAppIcon(app: AppInfo?) {
 
 /** A read-only field that opens a menu: drawn like an enabled one. */
 @Composable
-private fun disabledAsEnabled() = OutlinedTextFieldDefaults.colors(
+internal fun disabledAsEnabled() = OutlinedTextFieldDefaults.colors(
 	disabledTextColor = LocalContentColor.current,
 	disabledBorderColor = MaterialTheme.colorScheme.outline,
 	disabledPlaceholderColor = MaterialTheme.colorScheme.onSurfaceVariant,

@@ -1,6 +1,7 @@
 package com.belvivex.gamelauncher.ui.settings.platform
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -61,7 +62,7 @@ fun PlatformSettings(navController: NavController, viewModel: PlatformSettingsVi
 		) {
 			Icon(Icons.Filled.DragHandle, "Reorder", Modifier.draggableHandle())
 			Spacer(Modifier.width(8.dp))
-			Text(platform.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+			Text(platform.name, Modifier.weight(1f).clickable { navController.navigate("/settings/games?platformId=${platform.id}") }, style = MaterialTheme.typography.titleMedium)
 			IconButton(onClick = { viewModel.sync(platform) }) {
 				Icon(Icons.Outlined.Refresh, stringResource(R.string.sync))
 			}

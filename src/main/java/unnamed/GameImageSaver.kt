@@ -21,8 +21,8 @@ class GameImageSaver(
 ) : suspend (CoroutineScope) -> String? {
 
     override suspend fun invoke(scope: CoroutineScope): String? {
-        val target = viewModel.gameFlow.value
-        val imageUri = if (position == 0) viewModel.coverUriFlow.value else viewModel.screenshotUriFlow.value
+        val target = viewModel.game.value
+        val imageUri = if (position == 0) viewModel.cover.value else viewModel.screenshot.value
 
         // Without both a picked image and a loaded game there is nothing to save, and no analytics
         // event is sent.
@@ -30,13 +30,13 @@ class GameImageSaver(
             return null
         }
 
-        val oldUri = if (position == 0) viewModel.gameFlow.value?.game?.coverImagePath else viewModel.gameFlow.value?.game?.screenshotImagePath
+        val oldUri = if (position == 0) viewModel.game.value?.game?.coverImagePath else viewModel.game.value?.game?.screenshotImagePath
         val newUri = imageUri.toString()
 
         // The picked URI already equals the stored path, so the existing path is returned without
         // copying or logging.
         if (newUri == oldUri) {
-            return if (position == 0) viewModel.gameFlow.value?.game?.coverImagePath else viewModel.gameFlow.value?.game?.screenshotImagePath
+            return if (position == 0) viewModel.game.value?.game?.coverImagePath else viewModel.game.value?.game?.screenshotImagePath
         }
 
         var added: String? = null
@@ -45,16 +45,16 @@ class GameImageSaver(
             // An unknown MIME type falls back to the png extension.
             val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(imageUri)) ?: "png"
             val coverPath = if (position == 0) {
-                GameLauncherUtils.getCoverPath(applicationFilesDir, target.game, extension)
+                getCoverPath(applicationFilesDir, target.game, extension)
             } else {
-                GameLauncherUtils.getScreenshotPath(applicationFilesDir, target.game, extension)
+                getScreenshotPath(applicationFilesDir, target.game, extension)
             }
             added = coverPath
-            val currentUri = (if (position == 0) viewModel.coverUriFlow.value else viewModel.screenshotUriFlow.value).toString()
+            val currentUri = (if (position == 0) viewModel.cover.value else viewModel.screenshot.value).toString()
             // Removes the file at the current URI before the write, unless it is the destination
             // itself.
             if (coverPath != currentUri) {
-                GameCoverRefresher.removeImage(currentUri)
+                GameCoverRefresher.refresh(currentUri)
             }
             viewModel.writeImage(coverPath, it)
         }
