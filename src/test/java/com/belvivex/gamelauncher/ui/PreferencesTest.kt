@@ -76,7 +76,7 @@ class PreferencesTest {
 		screen.click("Preferences")
 		screen.click("System")
 		screen.click("Dark")
-		screen.click("Logos")
+		screen.click("Wallpaper")
 		screen.click("Waves")
 		screen.click("Use 12-hour format")
 		waitFor { stored.getBoolean("use_12_hour_format", false) && "Waves" in screen.texts() }
@@ -100,6 +100,7 @@ class PreferencesTest {
 		screen.activity.setContent { model = hiltViewModel() }
 		waitFor { model != null }
 
+		stored.edit().putString("background_style", "LOGOS").commit()
 		model!!.saveWallpaper(Uri.fromFile(picked), screen.activity.contentResolver, screen.activity.filesDir)
 		waitFor { stored.getString("background_style", null) == "WALLPAPER" }
 
