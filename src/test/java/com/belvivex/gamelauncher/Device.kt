@@ -65,7 +65,7 @@ class Device {
 					"pick" -> screen.pick(File(arg))
 					"type" -> screen.type(arg)
 					"drag" -> screen.drag(arg.substringBeforeLast(' '), arg.substringAfterLast(' ').toFloat())
-					"wait" -> { Thread.sleep(arg.toLong()); screen.idle() }
+					"wait" -> { val end = System.currentTimeMillis() + arg.toLong(); while (System.currentTimeMillis() < end) screen.idle() }
 					else -> error("unknown step: $line")
 				}
 			} catch (e: Exception) {
