@@ -41,6 +41,8 @@ class ScrapPlatformWorkerTest {
 
     init {
         StandInServer.start()
+        // IGDB dates are UTC days and TheGamesDB's local days: both read back alike in UTC
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"))
     }
 
     // The objects as the app's component builds them, and WorkManager as the app configures it
