@@ -79,9 +79,13 @@ class AppScreen {
 		}
 	}
 
-	/** Idles until [done] holds, for up to five seconds. */
+	/**
+	 * Idles until [done] holds (work off the main thread goes on meanwhile); fails with the texts on
+	 * screen when it doesn't within 200 idle steps.
+	 */
 	fun waitFor(done: AppScreen.() -> Boolean) {
-		repeat(20) { if (done()) return else idle() }
+		repeat(200) { if (done()) return else idle() }
+		error("timed out; on screen: ${texts()}")
 	}
 
 	/**

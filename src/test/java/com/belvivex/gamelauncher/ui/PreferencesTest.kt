@@ -46,15 +46,6 @@ class PreferencesTest {
 	private val settings get() = (screen.activity.application as GameLauncherApplication).generatedComponent().settingsRepository.get() as SettingsRepository
 	private val stored get() = screen.activity.getSharedPreferences(screen.activity.packageName + ".SETTINGS", Context.MODE_PRIVATE)
 
-	/** Background work (the view models' dispatcher) runs on other threads: let it and the frames run until [ok]. */
-	private fun waitFor(ok: () -> Boolean) {
-		repeat(150) {
-			if (ok()) return
-			Thread.sleep(20)
-			screen.idle()
-		}
-		error("timed out; on screen: ${screen.texts()}")
-	}
 
 	/** Ends the compositions, so that no frame stays pending for the next test's main looper. */
 	@After
@@ -79,18 +70,18 @@ class PreferencesTest {
 		screen.click("Wallpaper")
 		screen.click("Waves")
 		screen.click("Use 12-hour format")
-		waitFor { stored.getBoolean("use_12_hour_format", false) && "Waves" in screen.texts() }
+		screen.waitFor { stored.getBoolean("use_12_hour_format", false) && "Waves" in screen.texts() }
 
 		assertEquals("DARK", stored.getString("theme_type", null))
 		assertEquals("WAVES", stored.getString("background_style", null))
 		// The app theme follows: the screen's empty corner is drawn in the dark scheme.
-		waitFor { Color(pixels().last()).red < 0.5f }
+		screen.waitFor { Color(pixels().last()).red < 0.5f }
 		// A restart: the activity ends and a new one starts
 		closeTheActivity()
 		screen = AppScreen()
 		screen.click("Settings")
 		screen.click("Preferences")
-		waitFor { screen.texts().containsAll(listOf("Dark", "Waves")) }
+		screen.waitFor { screen.texts().containsAll(listOf("Dark", "Waves")) }
 	}
 
 	@Test
@@ -98,11 +89,11 @@ class PreferencesTest {
 		val picked = File(screen.activity.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 		var model: ThemeSettingsViewModel? = null
 		screen.activity.setContent { model = hiltViewModel() }
-		waitFor { model != null }
+		screen.waitFor { model != null }
 
 		stored.edit().putString("background_style", "LOGOS").commit()
 		model!!.saveWallpaper(Uri.fromFile(picked), screen.activity.contentResolver, screen.activity.filesDir)
-		waitFor { stored.getString("background_style", null) == "WALLPAPER" }
+		screen.waitFor { stored.getString("background_style", null) == "WALLPAPER" }
 
 		val copy = File(screen.activity.filesDir, "wallpaper.png")
 		assertEquals(copy.path, stored.getString("wallpaper_path", null))
@@ -125,20 +116,20 @@ class PreferencesTest {
 		screen.activity.setContent { AppTheme { SystemStatus(model = hiltViewModel<SystemStatusViewModel>().also { model = it }) } }
 		fun network() = model?.networkStatus?.value
 
-		waitFor { "42%" in screen.texts() && network()?.isWifi == true }
+		screen.waitFor { "42%" in screen.texts() && network()?.isWifi == true }
 		assertTrue(screen.texts().any { Regex("\\d\\d:\\d\\d").matches(it) })
 		val wifiShown = pixels()
 
 		val cellular = capabilities(NetworkCapabilities.TRANSPORT_CELLULAR)
 		shadowOf(connectivity).setNetworkCapabilities(network, cellular)
 		shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, cellular) }
-		waitFor { network()?.let { it.isCellular && !it.isWifi } == true && !pixels().contentEquals(wifiShown) }
+		screen.waitFor { network()?.let { it.isCellular && !it.isWifi } == true && !pixels().contentEquals(wifiShown) }
 		shadowOf(connectivity).clearAllNetworks()
 		shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
-		waitFor { network() == NetworkStatus() }
+		screen.waitFor { network() == NetworkStatus() }
 
 		settings.setUse12HourFormat(true)
-		waitFor { screen.texts().any { Regex("\\d{1,2}:\\d\\d (AM|PM)").matches(it) } }
+		screen.waitFor { screen.texts().any { Regex("\\d{1,2}:\\d\\d (AM|PM)").matches(it) } }
 	}
 
 	@Test
@@ -150,8 +141,8 @@ class PreferencesTest {
 			settings.saveBackgroundStyle(style)
 			var model: BackgroundViewModel? = null
 			screen.activity.setContent { AppTheme { Box(Modifier.fillMaxSize().background(Color.White)) { HomeBackground(hiltViewModel<BackgroundViewModel>().also { model = it }) } } }
-			waitFor { model?.backgroundStyle?.value == style }
-			waitFor { pixels().any { it != android.graphics.Color.WHITE } }
+			screen.waitFor { model?.backgroundStyle?.value == style }
+			screen.waitFor { pixels().any { it != android.graphics.Color.WHITE } }
 		}
 	}
 }

@@ -73,10 +73,6 @@ class BackupTest {
 		context.filesDir.listFiles()!!.forEach { it.deleteRecursively() }
 	}
 
-	private fun waitFor(what: () -> Boolean) {
-		for (i in 0..100) if (what()) return else Thread.sleep(50).also { screen.idle() }
-		error("timed out; on screen: ${screen.texts()}")
-	}
 
 	@Test
 	fun aBackupImportedIntoAFreshLibraryGivesBackItsImages() {
@@ -84,11 +80,11 @@ class BackupTest {
 		val before = images()
 		screen.click("Settings")
 		screen.click("Create backup")
-		waitFor { "Settings" !in screen.texts() }
+		screen.waitFor { "Settings" !in screen.texts() }
 		screen.click("Create backup")
-		waitFor { shadowOf(screen.activity).peekNextStartedActivityForResult() != null }
+		screen.waitFor { shadowOf(screen.activity).peekNextStartedActivityForResult() != null }
 		screen.pick(documents)
-		waitFor { "The backup file is ready in the folder you picked." in screen.texts() }
+		screen.waitFor { "The backup file is ready in the folder you picked." in screen.texts() }
 		val zip = documents.listFiles()!!.single()
 		assertEquals(setOf("metadata.json", "README.txt", "GBA/Metroid Fusion/cover.png", "GBA/Metroid Fusion/screenshot.jpg", "PSX/FF7 Disc 1/cover.png", "PSX/FF7 Disc 1/screenshot.jpg"),
 			ZipFile(zip).fileHeaders.filter { !it.isDirectory }.map { it.fileName }.toSet())
@@ -97,12 +93,12 @@ class BackupTest {
 		clear()
 		library(withImages = false)
 		screen.click("OK")
-		waitFor { screen.texts().count { it == "Go back" } == 1 && "OK" !in screen.texts() }
+		screen.waitFor { screen.texts().count { it == "Go back" } == 1 && "OK" !in screen.texts() }
 		screen.click("Import backup")
-		waitFor { "Settings" !in screen.texts() }
+		screen.waitFor { "Settings" !in screen.texts() }
 		screen.click("Choose backup file")
 		screen.pick(zip)
-		waitFor { images() == before }
+		screen.waitFor { images() == before }
 		val imported = runBlocking { platforms.findAll().flatMap { games.findAllByPlatformId(it.gamePlatform.id) } }
 		assertTrue(imported.all { File(it.game.coverImagePath!!).parent == getGameDirectory(context.filesDir, it.game) })
 	}
@@ -114,10 +110,10 @@ class BackupTest {
 		ZipFile(notABackup).addFolder(File(documents, "GBA/Metroid Fusion").apply { mkdirs(); File(this, "cover.png").writeText("new cover") }.parentFile)
 		screen.click("Settings")
 		screen.click("Import backup")
-		waitFor { "Settings" !in screen.texts() }
+		screen.waitFor { "Settings" !in screen.texts() }
 		screen.click("Choose backup file")
 		screen.pick(notABackup)
-		waitFor { "The file could not be imported. Is it a backup file?" in screen.texts() }
+		screen.waitFor { "The file could not be imported. Is it a backup file?" in screen.texts() }
 		assertEquals(mapOf("Metroid Fusion" to listOf("", ""), "Final Fantasy VII" to listOf("", "")), images())
 
 		screen.click("OK")
@@ -145,12 +141,12 @@ class BackupTest {
 	fun cancellingTheFolderPickDropsTheBackupAndShowsTheError() {
 		screen.click("Settings")
 		screen.click("Create backup")
-		waitFor { "Settings" !in screen.texts() }
+		screen.waitFor { "Settings" !in screen.texts() }
 		screen.click("Create backup")
-		waitFor { shadowOf(screen.activity).peekNextStartedActivityForResult() != null }
+		screen.waitFor { shadowOf(screen.activity).peekNextStartedActivityForResult() != null }
 		val request = shadowOf(screen.activity).nextStartedActivityForResult
 		shadowOf(screen.activity).receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null)
-		waitFor { "The backup could not be created." in screen.texts() }
+		screen.waitFor { "The backup could not be created." in screen.texts() }
 		assertEquals(listOf<String>(), context.cacheDir.list()!!.filter { it.endsWith(".zip") })
 	}
 }

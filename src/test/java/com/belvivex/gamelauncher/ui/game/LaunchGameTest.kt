@@ -119,7 +119,8 @@ class LaunchGameTest {
 
 	@Test
 	fun eachPlatformKindStartsItsPlayerWithTheGamesFile() {
-		start()
+		// Only the activity is needed: the library stays empty
+		screen = AppScreen()
 		val rom = Uri.fromFile(File("/roms/Zelda.nes")).toString()
 		val document = "content://com.android.externalstorage.documents/tree/primary%3ARoms/document/primary%3ARoms%2FZelda.nes"
 

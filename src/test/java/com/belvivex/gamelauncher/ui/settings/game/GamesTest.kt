@@ -86,14 +86,6 @@ class GamesTest {
 		error("sync of platform $platformId did not end")
 	}
 
-	/** Waits for work off the main thread until [done] holds. */
-	private fun await(done: () -> Boolean) {
-		repeat(100) {
-			if (done()) return
-			Thread.sleep(50)
-			screen.idle()
-		}
-	}
 
 	private fun gameNames(platformId: Int) = runBlocking { games.findAllByPlatformId(platformId).map { it.game.name }.sorted() }
 
@@ -113,7 +105,7 @@ class GamesTest {
 	fun twoGamesDeletedWithTheirFilesBlacklistedStayOutOfTheNextSync() {
 		val id = platformWithRoms("Zelda.nes", "Metroid.nes", "Kirby.nes")
 		screen.open("/settings/games?platformId=$id")
-		await { "Zelda" in screen.texts() }
+		screen.waitFor { "Zelda" in screen.texts() }
 		screen.click("Select")
 		screen.click("Zelda")
 		screen.click("Metroid")
@@ -121,7 +113,7 @@ class GamesTest {
 		assertTrue(screen.texts().toString(), "Delete 2 games?" in screen.texts())
 		screen.click("Blacklist the files")
 		screen.click("Delete")
-		await { gameNames(id) == listOf("Kirby") }
+		screen.waitFor { gameNames(id) == listOf("Kirby") }
 
 		assertEquals(listOf("Kirby"), gameNames(id))
 		assertEquals(listOf("$folder/Metroid.nes", "$folder/Zelda.nes"), blacklist().sorted())
@@ -137,9 +129,9 @@ class GamesTest {
 		runBlocking { games.saveAllBlacklistFiles(listOf(BlacklistFile("$folder/Metroid.nes"))) }
 		File(temp.root, "nes/Metroid.nes").createNewFile()
 		screen.open("/settings/blacklistFiles")
-		await { "$folder/Metroid.nes" in screen.texts() }
+		screen.waitFor { "$folder/Metroid.nes" in screen.texts() }
 		screen.click("Remove")
-		await { blacklist().isEmpty() }
+		screen.waitFor { blacklist().isEmpty() }
 
 		sync(id)
 		assertEquals(listOf("Metroid", "Zelda"), gameNames(id))
@@ -149,7 +141,7 @@ class GamesTest {
 	fun saveStaysDisabledUntilAValueChangesThenSavesTheNameAndGenre() {
 		val id = addGame("Super Mario World", "content://roms/smw.sfc")
 		screen.open("/settings/games/edit?gameId=$id")
-		await { "Name" in screen.texts() }
+		screen.waitFor { "Name" in screen.texts() }
 		screen.click("Save")
 		assertTrue(screen.texts().toString(), "Edit game" in screen.texts())
 
@@ -158,7 +150,7 @@ class GamesTest {
 		screen.click("Genre")
 		screen.type("Platform")
 		screen.click("Save")
-		await { game(id).game.name != "Super Mario World" }
+		screen.waitFor { game(id).game.name != "Super Mario World" }
 		assertEquals("Super Mario World 2" to "Platform", game(id).game.let { it.name to it.genres })
 	}
 
@@ -169,13 +161,13 @@ class GamesTest {
 		runBlocking { games.save(game(id).game.copy(coverImagePath = cover.path)) }
 		val picked = temp.newFile("snap.png").apply { writeText("screenshot") }
 		screen.open("/settings/games/edit?gameId=$id")
-		await { "Remove cover" in screen.texts() }
+		screen.waitFor { "Remove cover" in screen.texts() }
 		screen.click("Remove cover")
 		screen.click("Pick screenshot")
 		screen.click("Files")
 		screen.pick(picked)
 		screen.click("Save")
-		await { game(id).game.screenshotImagePath != null }
+		screen.waitFor { game(id).game.screenshotImagePath != null }
 
 		assertEquals(null, game(id).game.coverImagePath)
 		assertFalse(cover.exists())
@@ -187,12 +179,12 @@ class GamesTest {
 	fun theChosenFileBecomesTheGamesOnlyPrimaryFile() {
 		val id = addGame("Final Fantasy VII", "content://roms/ff7-1.iso", "content://roms/ff7-2.iso")
 		screen.open("/settings/games/edit?gameId=$id")
-		await { "Edit" in screen.texts() }
+		screen.waitFor { "Edit" in screen.texts() }
 		screen.click("Edit")
-		await { "Choose the file to launch" in screen.texts() }
+		screen.waitFor { "Choose the file to launch" in screen.texts() }
 		// The files have no display name here: the first row is the first disc.
 		screen.click("null")
-		await { game(id).files.single { it.isPrimary }.file.endsWith("1.iso") }
+		screen.waitFor { game(id).files.single { it.isPrimary }.file.endsWith("1.iso") }
 
 		assertEquals(listOf("content://roms/ff7-1.iso"), game(id).files.filter(GameFile::isPrimary).map { it.file })
 		assertFalse("Choose the file to launch" in screen.texts())
@@ -202,10 +194,10 @@ class GamesTest {
 	fun aChosenBoxArtCandidateIsStoredAsTheCover() {
 		val id = addGame("Super Mario World")
 		screen.open("/settings/games/scrapboxart?gameId=$id")
-		await { "thumbnails.libretro.com" in screen.texts() }
+		screen.waitFor { "thumbnails.libretro.com" in screen.texts() }
 		assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("thegamesdb.net", "Image")))
 		screen.click("Image")
-		await { game(id).game.coverImagePath != null }
+		screen.waitFor { game(id).game.coverImagePath != null }
 
 		val cover = File(game(id).game.coverImagePath!!)
 		assertEquals(File(getGameDirectory(app.filesDir, game(id).game)), cover.parentFile)
@@ -216,7 +208,7 @@ class GamesTest {
 	fun aGameNoSourceKnowsShowsNoImagesFound() {
 		val id = addGame("Qwxz Zzyq")
 		screen.open("/settings/games/scrapboxart?gameId=$id")
-		await { "No images found" in screen.texts() }
+		screen.waitFor { "No images found" in screen.texts() }
 		assertTrue(screen.texts().toString(), "No images found" in screen.texts())
 	}
 }
