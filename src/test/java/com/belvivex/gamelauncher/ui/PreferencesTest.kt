@@ -12,6 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -82,6 +83,16 @@ class PreferencesTest {
 		screen.click("Settings")
 		screen.click("Preferences")
 		screen.waitFor { screen.texts().containsAll(listOf("Dark", "Waves")) }
+	}
+
+	@Test
+	fun theRedThemeColourIsTheAppsOwnRedOnLightAndOnDark() {
+		var primary = Color.Unspecified
+		screen.activity.setContent { AppTheme { primary = MaterialTheme.colorScheme.primary } }
+		for ((type, red) in listOf("LIGHT" to 0xFFBB181C, "DARK" to 0xFFE84B4F)) {
+			stored.edit().putString("theme_type", type).putString("theme_color", "RED").commit()
+			screen.waitFor { primary == Color(red) }
+		}
 	}
 
 	@Test

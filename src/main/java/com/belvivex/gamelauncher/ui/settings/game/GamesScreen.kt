@@ -59,6 +59,7 @@ import coil.compose.AsyncImage
 import com.belvivex.gamelauncher.R
 import com.belvivex.gamelauncher.data.game.GameWithFiles
 import com.belvivex.gamelauncher.ui.common.TopBar
+import com.belvivex.gamelauncher.ui.game.`ComposableSingletons$GamesViewKt`
 import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.EmptyImagePlaceholder
@@ -116,11 +117,7 @@ fun GamesScreen(
 					Column(Modifier.fillMaxWidth().fillMaxHeight(), Arrangement.Center, Alignment.CenterHorizontally) {
 						Text(stringResource(R.string.no_games_added_yet))
 						Spacer(Modifier.height(16.dp))
-						Button(onClick = { scanViewModel.sync() }) {
-							Icon(Icons.Outlined.Refresh, stringResource(R.string.sync))
-							Spacer(Modifier.width(4.dp))
-							Text(stringResource(R.string.sync))
-						}
+						Button(onClick = { scanViewModel.sync() }, content = `ComposableSingletons$GamesViewKt`.`lambda-2`)
 						Spacer(Modifier.height(32.dp))
 					}
 				} else {

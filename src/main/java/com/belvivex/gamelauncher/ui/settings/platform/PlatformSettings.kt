@@ -13,13 +13,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Backup
 import androidx.compose.material.icons.filled.Restore
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.DragHandle
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -41,6 +38,8 @@ import androidx.navigation.NavController
 import com.belvivex.gamelauncher.R
 import com.belvivex.gamelauncher.data.platform.GamePlatform
 import com.belvivex.gamelauncher.model.Result
+import com.belvivex.gamelauncher.ui.game.`ComposableSingletons$GamesViewKt`
+import com.belvivex.gamelauncher.ui.game.`ComposableSingletons$GamingScreenKt`
 import sh.calvin.reorderable.ReorderableColumn
 
 /**
@@ -65,12 +64,8 @@ fun PlatformSettings(navController: NavController, viewModel: PlatformSettingsVi
 			Icon(Icons.Filled.DragHandle, "Reorder", Modifier.draggableHandle())
 			Spacer(Modifier.width(8.dp))
 			Text(platform.name, Modifier.weight(1f).clickable { navController.navigate("/settings/games?platformId=${platform.id}") }, style = MaterialTheme.typography.titleMedium)
-			IconButton(onClick = { viewModel.sync(platform) }) {
-				Icon(Icons.Outlined.Refresh, stringResource(R.string.sync))
-			}
-			IconButton(onClick = { navController.navigate("/add_platform?platformId=${platform.id}") }) {
-				Icon(Icons.Filled.Edit, stringResource(R.string.edit_platform))
-			}
+			TextButton(onClick = { viewModel.sync(platform) }, content = `ComposableSingletons$GamesViewKt`.`lambda-2`)
+			TextButton(onClick = { navController.navigate("/add_platform?platformId=${platform.id}") }, content = `ComposableSingletons$GamesViewKt`.`lambda-1`)
 			IconButton(onClick = { platformToDelete = platform }) {
 				Icon(Icons.Filled.Delete, stringResource(R.string.delete))
 			}
@@ -96,9 +91,7 @@ fun PlatformSettings(navController: NavController, viewModel: PlatformSettingsVi
 /** The settings top bar's actions while Platforms is selected: add a platform, create or import a backup. */
 @Composable
 fun PlatformsTopBarActions(navController: NavController) {
-	IconButton(onClick = { navController.navigate("/add_platform") }) {
-		Icon(Icons.Filled.Add, stringResource(R.string.add_platform))
-	}
+	IconButton(onClick = { navController.navigate("/add_platform") }) { Row(content = `ComposableSingletons$GamingScreenKt`.`lambda-1`) }
 	IconButton(onClick = { navController.navigate("/backup/create") }) {
 		Icon(Icons.Filled.Backup, stringResource(R.string.create_backup))
 	}

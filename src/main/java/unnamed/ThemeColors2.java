@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ThemeColors2 {
    public static final long colorLight;
    public static final long colorDark;
 
    static {
       // Both colours are computed once, when the class loads.
-      colorLight = GameLauncherUtils.shiftToHighBits(4290451484L);
-      colorDark = GameLauncherUtils.shiftToHighBits(4293413711L);
+      colorLight = ColorKt.Color(4290451484L);
+      colorDark = ColorKt.Color(4293413711L);
    }
 }
