@@ -12,10 +12,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 /**
  * Edit a game (route /settings/games/edit): the game and the values being edited; Save writes them
- * (GameLaunchTask.exportCover), the picked images through GameImageSaver.
+ * (GameLaunchTask.exportCover), the picked images through GameImageSaver; refresh deletes the game.
  */
 class GameCoverRefresher(
 	val repository: GameRepository,
@@ -48,6 +49,16 @@ class GameCoverRefresher(
 	suspend fun saveCover(contentResolver: ContentResolver, filesDir: File) = coroutineScope { GameImageSaver(this@GameCoverRefresher, contentResolver, filesDir, 0)(this) }
 
 	suspend fun saveScreenshot(contentResolver: ContentResolver, filesDir: File) = coroutineScope { GameImageSaver(this@GameCoverRefresher, contentResolver, filesDir, 1)(this) }
+
+	/**
+	 * Deletes the game and its folder under filesDir (cover, screenshot), its files blacklisted
+	 * when asked, as the games list deletes (CollectingCoroutine kind 8).
+	 */
+	suspend fun refresh(filesDir: File, blacklist: Boolean) = withContext(dispatcher) {
+		val current = game.value ?: return@withContext
+		GameDeletionTask().deleteGames(repository, listOf(current), blacklist)
+		File(getGameDirectory(filesDir, current.game)).deleteRecursively()
+	}
 
 	fun writeImage(path: String, stream: InputStream) = File(path).apply { parentFile?.mkdirs() }.outputStream().use { stream.copyTo(it) }
 

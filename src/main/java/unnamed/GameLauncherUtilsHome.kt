@@ -4,6 +4,12 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -95,12 +101,18 @@ fun GamepadButtonIcon(buttonId: Int, enabled: Boolean) {
 	}
 }
 
-/** A game without a cover: the surface with a crossed-out image, described by the game's name. */
+/**
+ * A game without a cover: the surface with a crossed-out image, described by the game's name, and
+ * "missing box art" below it while [visible] holds.
+ */
 @Composable
-fun EmptyImagePlaceholder(modifier: Modifier, gameName: String) {
+fun EmptyImagePlaceholder(modifier: Modifier, gameName: String, visible: Boolean = false) {
 	Box(modifier.background(MaterialTheme.colorScheme.surface)) {
 		Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
 			Icon(Icons.Outlined.ImageNotSupported, gameName, Modifier.size(32.dp), MaterialTheme.colorScheme.onSurface)
+			AnimatedVisibility(visible, enter = fadeIn(tween(75)) + expandVertically(tween(75)), exit = fadeOut(tween(75)) + shrinkVertically(tween(75))) {
+				Text(stringResource(R.string.missing_box_art), style = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.onSurface))
+			}
 		}
 	}
 }

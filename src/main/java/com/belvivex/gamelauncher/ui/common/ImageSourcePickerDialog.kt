@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Image
+import androidx.compose.material.icons.outlined.FileOpen
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -13,7 +13,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.belvivex.gamelauncher.R
 
 /**
  * Lets the user choose whether an image is picked from the gallery or from files.
@@ -29,8 +31,8 @@ fun ImageSourcePickerDialog(
     // close through it.
     AlertDialog(
         onDismissRequest = onDismissRequest,
-        icon = { Icon(Icons.Rounded.Image, contentDescription = null) },
-        title = { Text("Replace Image") },
+        icon = { Icon(Icons.Outlined.FileOpen, contentDescription = stringResource(R.string.pick_image_source)) },
+        title = { Text(stringResource(R.string.pick_image_source)) },
         text = { Text("Choose a source.") },
         confirmButton = {
             Row(
@@ -43,17 +45,17 @@ fun ImageSourcePickerDialog(
                 TextButton(onClick = {
                     onDismissRequest()
                     onPickGallery()
-                }) { Text("Gallery") }
+                }) { Text(stringResource(R.string.gallery)) }
                 // Keeps the two source buttons apart.
                 Spacer(modifier = Modifier.width(8.dp))
                 TextButton(onClick = {
                     onDismissRequest()
                     onPickFiles()
-                }) { Text("Files") }
+                }) { Text(stringResource(R.string.files)) }
             }
         },
         dismissButton = {
-            TextButton(onClick = onDismissRequest) { Text("Cancel") }
+            TextButton(onClick = onDismissRequest) { Text(stringResource(R.string.cancel)) }
         },
         tonalElevation = 0.dp,
     )

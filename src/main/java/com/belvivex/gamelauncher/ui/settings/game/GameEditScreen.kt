@@ -1,10 +1,12 @@
 package com.belvivex.gamelauncher.ui.settings.game
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -21,8 +23,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Backspace
 import androidx.compose.material.icons.automirrored.outlined.InsertDriveFile
-import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.EditCalendar
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.outlined.FileCopy
@@ -30,6 +32,8 @@ import androidx.compose.material.icons.outlined.ImageSearch
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
@@ -58,9 +62,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
@@ -91,7 +97,8 @@ import unnamed.GameLaunchTask
 
 /**
  * Edit a game (route /settings/games/edit): a spinner until the game is read, then its form
- * (GameEditContent), the primary-file chooser, the image source dialog and the core info.
+ * (GameEditContent), the primary-file chooser, the image source dialog and its pick error, the
+ * delete dialog and the core info.
  */
 @Composable
 fun GameEditScreen(navController: NavController, gameId: Int, viewModel: GameCoverRefresher = hiltViewModel()) {
@@ -101,6 +108,10 @@ fun GameEditScreen(navController: NavController, gameId: Int, viewModel: GameCov
 	val showImageSource = remember { mutableStateOf(false) }
 	val pickedImage = remember { mutableIntStateOf(0) }
 	val showCoreInfo = remember { mutableStateOf(false) }
+	val showImagePickError = remember { mutableStateOf(false) }
+	val showDeleteDialog = remember { mutableStateOf(false) }
+	val blacklist = remember { mutableStateOf(false) }
+	val scope = rememberCoroutineScope()
 	// A new game starts with no app chosen and its own core; the apps' list stays.
 	val apps = remember { mutableStateOf(emptyList<AppInfo>()) }
 	val selectedApp = remember(game) { mutableStateOf<AppInfo?>(null) }
@@ -122,6 +133,8 @@ fun GameEditScreen(navController: NavController, gameId: Int, viewModel: GameCov
 	}
 	val galleryPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), setImage)
 	val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), setImage)
+	// A device with no picker app shows the image pick error.
+	val pick = { launch: () -> Unit -> try { launch() } catch (e: ActivityNotFoundException) { showImagePickError.value = true } }
 
 	val current = game
 	if (current == null) {
@@ -130,7 +143,7 @@ fun GameEditScreen(navController: NavController, gameId: Int, viewModel: GameCov
 	}
 	Scaffold(topBar = { TopBar(stringResource(R.string.edit_game), navController) {} }) { padding ->
 		Column(Modifier.padding(padding).fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-			GameEditContent(viewModel, navController, current, primaryFile, showFiles, selectedApp, core, apps, showCoreInfo, context) {
+			GameEditContent(viewModel, navController, current, primaryFile, showFiles, selectedApp, core, apps, showCoreInfo, context, showDeleteDialog) {
 				pickedImage.intValue = it
 				showImageSource.value = true
 			}
@@ -141,19 +154,56 @@ fun GameEditScreen(navController: NavController, gameId: Int, viewModel: GameCov
 	}
 	if (showImageSource.value) {
 		ImageSourcePickerDialog(
-			onPickGallery = { galleryPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
-			onPickFiles = { filePicker.launch(arrayOf("image/*")) },
+			onPickGallery = { pick { galleryPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) } },
+			onPickFiles = { pick { filePicker.launch(arrayOf("image/*")) } },
 			onDismissRequest = { showImageSource.value = false },
 		)
 	}
-	if (showCoreInfo.value) {
+	// Asks before deleting the game, its files blacklisted if ticked; Cancel clears both.
+	if (showDeleteDialog.value) {
+		val close = {
+			showDeleteDialog.value = false
+			blacklist.value = false
+		}
 		AlertDialog(
-			onDismissRequest = { showCoreInfo.value = false },
-			confirmButton = { TextButton(onClick = { showCoreInfo.value = false }) { Text(stringResource(R.string.ok)) } },
-			title = { Text(stringResource(R.string.info)) },
-			text = { Text(stringResource(R.string.retroarch_core_info)) },
+			onDismissRequest = close,
+			confirmButton = {
+				TextButton(onClick = {
+					showDeleteDialog.value = false
+					scope.launch {
+						viewModel.refresh(context.filesDir, blacklist.value)
+						navController.popBackStack()
+					}
+				}) { Text(stringResource(R.string.delete)) }
+			},
+			dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.cancel)) } },
+			title = { Text(stringResource(R.string.confirm_deletion)) },
+			text = {
+				Column {
+					Text(current.game.name, fontWeight = FontWeight.Bold)
+					Row(verticalAlignment = Alignment.CenterVertically) {
+						Checkbox(blacklist.value, { blacklist.value = it })
+						Text(stringResource(R.string.blacklist_the_files))
+					}
+					Text(stringResource(R.string.blacklist_files_tutorial), style = MaterialTheme.typography.bodySmall)
+				}
+			},
 		)
 	}
+	OkDialog(showImagePickError, R.string.error, R.string.error_picking_image)
+	OkDialog(showCoreInfo, R.string.info, R.string.retroarch_core_info)
+}
+
+/** A dialog with a title, a text and OK, while [shown] holds. */
+@Composable
+private fun OkDialog(shown: MutableState<Boolean>, title: Int, text: Int) {
+	if (!shown.value) return
+	AlertDialog(
+		onDismissRequest = { shown.value = false },
+		confirmButton = { TextButton(onClick = { shown.value = false }) { Text(stringResource(R.string.ok)) } },
+		title = { Text(stringResource(title)) },
+		text = { Text(stringResource(text)) },
+	)
 }
 
 /** The file's display name as its content provider gives it ("null" when it gives none). */
@@ -163,7 +213,8 @@ private fun displayName(context: Context, file: String) = runCatching {
 
 /**
  * The form: name, files, box art, cover and screenshot, metadata and, but for an Android game, the
- * player that overrides the platform's; Cancel, and Save while a value differs from the game's.
+ * player that overrides the platform's; Delete, which asks first, and Save while a value differs
+ * from the game's.
  */
 @Composable
 private fun ColumnScope.GameEditContent(
@@ -177,6 +228,7 @@ private fun ColumnScope.GameEditContent(
 	apps: MutableState<List<AppInfo>>,
 	showCoreInfo: MutableState<Boolean>,
 	context: Context,
+	showDeleteDialog: MutableState<Boolean>,
 	pickImage: (Int) -> Unit,
 ) {
 	val name by viewModel.name.collectAsState()
@@ -240,6 +292,8 @@ private fun ColumnScope.GameEditContent(
 						for (app in apps.value) {
 							DropdownMenuItem(text = { Text(app.name) }, leadingIcon = { PlayerAppIcon(app) }, onClick = {
 								selectedApp.value = app
+								// A player other than RetroArch takes no core.
+								if (!app.packageName.startsWith("com.retroarch")) core.value = null
 								playerMenuExpanded = false
 							})
 						}
@@ -259,7 +313,10 @@ private fun ColumnScope.GameEditContent(
 		}
 		Spacer(Modifier.height(16.dp))
 		Row(Modifier.fillMaxWidth(0.5f)) {
-			OutlinedButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.cancel)) }
+			OutlinedButton(
+				onClick = { showDeleteDialog.value = true },
+				border = BorderStroke(ButtonDefaults.outlinedButtonBorder().width, SolidColor(MaterialTheme.colorScheme.background)),
+			) { Text(stringResource(R.string.delete), color = MaterialTheme.colorScheme.error) }
 			Spacer(Modifier.weight(1f))
 			val stored = game.game
 			// A null name never counts as a change; images compare by their path. A RetroArch
@@ -337,7 +394,7 @@ private fun MetadataField(value: String?, label: Int, onValueChange: (String?) -
 	OutlinedTextField(
 		value.orEmpty(), onValueChange, Modifier.fillMaxWidth(0.5f),
 		label = { Text(stringResource(label)) },
-		trailingIcon = { if (value != null) IconButton(onClick = { onValueChange(null) }) { Icon(Icons.Filled.Clear, stringResource(R.string.clear)) } },
+		trailingIcon = { if (value != null) IconButton(onClick = { onValueChange(null) }) { Icon(Icons.AutoMirrored.Filled.Backspace, stringResource(R.string.delete)) } },
 		singleLine = true,
 	)
 }

@@ -1,5 +1,9 @@
 package com.belvivex.gamelauncher.ui.settings.game
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import androidx.work.WorkManager
@@ -17,6 +21,7 @@ import com.belvivex.gamelauncher.model.AspectRatio
 import com.belvivex.gamelauncher.workers.SyncPlatformWorker
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -173,6 +178,53 @@ class GamesTest {
 		assertFalse(cover.exists())
 		assertEquals("screenshot", File(game(id).game.screenshotImagePath!!).readText())
 		assertEquals(File(cover.parent, "screenshot.png").path, game(id).game.screenshotImagePath)
+	}
+
+	@Test
+	fun deletingTheEditedGameAsksThenDeletesItAndItsFolderAndBlacklistsItsFiles() {
+		val id = addGame("Super Mario World", "content://roms/smw.sfc")
+		val folder = File(getGameDirectory(app.filesDir, game(id).game)).apply { mkdirs() }
+		screen.open("/settings/games/edit?gameId=$id")
+		screen.waitFor { "Name" in screen.texts() }
+		screen.click("Delete")
+		assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Confirm deletion", "Super Mario World", "Blacklist the files")))
+		screen.click("Blacklist the files")
+		screen.click("Delete")
+		screen.waitFor { "Edit game" !in screen.texts() }
+
+		assertEquals(null, runBlocking { games.observeById(id).first() })
+		assertEquals(listOf("content://roms/smw.sfc"), runBlocking { games.observeAllBlacklistFiles().first().map { it.file } })
+		assertFalse(folder.exists())
+	}
+
+	@Test
+	fun withNoPickerAppTheImageSourceDialogShowsThePickError() {
+		val id = addGame("Super Mario World")
+		screen.open("/settings/games/edit?gameId=$id")
+		screen.waitFor { "Pick cover" in screen.texts() }
+		shadowOf(app).checkActivities(true)
+		screen.click("Pick cover")
+		assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Image source", "Gallery", "Files")))
+		screen.click("Gallery")
+		assertTrue(screen.texts().toString(), "The image could not be picked" in screen.texts())
+	}
+
+	@Test
+	fun aPlayerOtherThanRetroArchChosenForTheGameClearsItsCore() {
+		for ((pkg, label) in listOf("com.retroarch.aarch64" to "RetroArch", "com.example.emulator" to "Emulator")) {
+			shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ResolveInfo().apply {
+				activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; nonLocalizedLabel = label; applicationInfo = ApplicationInfo().apply { packageName = pkg } }
+			})
+		}
+		val id = addGame("Super Mario World", "content://roms/smw.sfc")
+		runBlocking { games.save(game(id).game.copy(playerPackage = "com.retroarch.aarch64", core = "snes9x")) }
+		screen.open("/settings/games/edit?gameId=$id")
+		screen.waitFor { "RetroArch" in screen.texts() }
+		screen.click("Player app")
+		screen.click("Emulator")
+		screen.click("Save")
+		screen.waitFor { game(id).game.playerPackage == "com.example.emulator" }
+		assertEquals(null, game(id).game.core)
 	}
 
 	@Test
