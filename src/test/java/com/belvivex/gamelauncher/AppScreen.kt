@@ -199,6 +199,14 @@ class AppScreen {
 		idle()
 	}
 
+	/** Clicks the nearest clickable left of the text [label] in its row (a button that shows no text). */
+	fun clickLeftOf(label: String) {
+		val target = nodes().firstOrNull { label in labels(it) }?.boundsInRoot ?: error("no \"$label\" on screen: ${texts()}")
+		nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.right <= target.left && target.center.y in n.boundsInRoot.top..n.boundsInRoot.bottom }
+			.maxByOrNull { it.boundsInRoot.right }?.let { it.config[SemanticsActions.OnClick].action?.invoke() } ?: error("nothing clickable left of \"$label\"")
+		idle()
+	}
+
 	private fun clickable(nodes: List<SemanticsNode>, label: String): SemanticsNode? =
 		nodes.firstOrNull { n ->
 			n.config.getOrNull(SemanticsActions.OnClick) != null &&

@@ -24,7 +24,9 @@ import java.io.File
  * Steps: `key DPAD_DOWN` (any KeyEvent.KEYCODE_ name), `back`, `click <text or description>`,
  * `wait <ms>`, `open <route>` (a route of the app's graph), `pick <path>` (answers the document
  * picker with a file, or a folder for a folder picker), `type <text>` (into the focused text
- * field), `drag <text> <dy>` (the handle of the row showing the text, by dy pixels), `quit`.
+ * field), `drag <text> <dy>` (the handle of the row showing the text, by dy pixels), `clickleft
+ * <text>` (the button with no text left of the text), `nopicker` (the device has no picker app
+ * from then on), `files` (prints the app's files), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +63,9 @@ class Device {
 					"back" -> screen.key(KeyEvent.KEYCODE_BACK)
 					"key" -> screen.key(KeyEvent.keyCodeFromString("KEYCODE_$arg").takeIf { it > 0 } ?: error("no key $arg"))
 					"click" -> screen.click(arg)
+					"clickleft" -> screen.clickLeftOf(arg)
+					"nopicker" -> shadowOf(screen.activity.application).checkActivities(true)
+					"files" -> screen.activity.filesDir.let { dir -> println(dir.walk().drop(1).joinToString("\n") { it.relativeTo(dir).path }) }
 					"open" -> screen.open(arg)
 					"pick" -> screen.pick(File(arg))
 					"type" -> screen.type(arg)

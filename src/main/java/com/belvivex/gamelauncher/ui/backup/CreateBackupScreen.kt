@@ -1,5 +1,6 @@
 package com.belvivex.gamelauncher.ui.backup
 
+import android.content.ActivityNotFoundException
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -19,6 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -29,6 +32,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.belvivex.gamelauncher.R
+import com.belvivex.gamelauncher.ui.common.NoPickerDialog
 import com.belvivex.gamelauncher.ui.common.TopBar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.FileInputStream
@@ -85,8 +89,15 @@ fun CreateBackupScreen(navController: NavController, viewModel: BackupViewModel 
 			}
 		}
 	}
+	val noPicker = remember { mutableStateOf(false) }
 	LaunchedEffect(backupFile) {
-		if (backupFile != null) folderPicker.launch(null)
+		// A device with no picker app drops the zip and tells so (FilePickerAction).
+		if (backupFile != null) try {
+			folderPicker.launch(null)
+		} catch (e: ActivityNotFoundException) {
+			viewModel.clearBackup()
+			noPicker.value = true
+		}
 	}
 
 	Scaffold(
@@ -119,6 +130,7 @@ fun CreateBackupScreen(navController: NavController, viewModel: BackupViewModel 
 				text = { Text(stringResource(R.string.backup_file_ready)) },
 			)
 		}
+		if (noPicker.value) NoPickerDialog { navController.popBackStack() }
 		if (error) {
 			AlertDialog(
 				onDismissRequest = { navController.popBackStack() },

@@ -1,5 +1,6 @@
 package com.belvivex.gamelauncher.ui.backup
 
+import android.content.ActivityNotFoundException
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -24,6 +25,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -35,6 +38,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.belvivex.gamelauncher.R
+import com.belvivex.gamelauncher.ui.common.NoPickerDialog
 import com.belvivex.gamelauncher.ui.common.TopBar
 import com.belvivex.gamelauncher.utils.AnalyticsEvent
 import com.google.firebase.analytics.ktx.analytics
@@ -79,6 +83,7 @@ fun ImportBackupScreen(navController: NavController, viewModel: ImportViewModel 
 			}
 		}
 	}
+	val noPicker = remember { mutableStateOf(false) }
 	val goBack = { (context as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
 
 	Scaffold(
@@ -96,7 +101,14 @@ fun ImportBackupScreen(navController: NavController, viewModel: ImportViewModel 
 					Spacer(Modifier.height(16.dp))
 					Text(stringResource(R.string.import_backup_instructions))
 					Spacer(Modifier.height(16.dp))
-					Button(onClick = { importer.launch(arrayOf("application/zip")) }) {
+					// A device with no picker app tells so (FilePickerAction).
+					Button(onClick = {
+						try {
+							importer.launch(arrayOf("application/zip"))
+						} catch (e: ActivityNotFoundException) {
+							noPicker.value = true
+						}
+					}) {
 						Icon(Icons.Filled.AttachFile, stringResource(R.string.choose_backup_file))
 						Spacer(Modifier.size(4.dp))
 						Text(stringResource(R.string.choose_backup_file), Modifier.padding(bottom = 2.dp), textAlign = TextAlign.Center)
@@ -112,6 +124,7 @@ fun ImportBackupScreen(navController: NavController, viewModel: ImportViewModel 
 				}
 			}
 		}
+		if (noPicker.value) NoPickerDialog { noPicker.value = false }
 		if (importError) {
 			AlertDialog(
 				onDismissRequest = goBack,

@@ -138,6 +138,23 @@ class BackupTest {
 	}
 
 	@Test
+	fun withNoPickerAppBothBackupScreensTellSoAndTheZipIsDropped() {
+		val message = "No app to pick files was found on this device"
+		screen.click("Settings")
+		screen.click("Create backup")
+		screen.waitFor { "Settings" !in screen.texts() }
+		shadowOf(context).checkActivities(true)
+		screen.click("Create backup")
+		screen.waitFor { message in screen.texts() }
+		assertEquals(listOf<String>(), context.cacheDir.list()!!.filter { it.endsWith(".zip") })
+		screen.click("OK")
+		screen.click("Import backup")
+		screen.waitFor { "Settings" !in screen.texts() }
+		screen.click("Choose backup file")
+		assertTrue(screen.texts().toString(), message in screen.texts())
+	}
+
+	@Test
 	fun cancellingTheFolderPickDropsTheBackupAndShowsTheError() {
 		screen.click("Settings")
 		screen.click("Create backup")

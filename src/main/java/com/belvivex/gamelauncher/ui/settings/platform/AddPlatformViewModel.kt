@@ -186,8 +186,10 @@ class AddPlatformViewModel(
 		File(path).apply { parentFile?.mkdirs() }.outputStream().use { stream.copyTo(it) }
 	}
 
-	suspend fun deletePlatform(platform: GamePlatform) = withContext(dispatcher) {
+	/** Deletes the platform and its folder under filesDir (background image, covers). */
+	suspend fun deletePlatform(platform: GamePlatform, filesDir: File) = withContext(dispatcher) {
 		gamePlatformRepository.delete(platform)
+		File(getPlatformDirectory(filesDir, platform.id)).deleteRecursively()
 		Firebase.analytics.logEvent(AnalyticsEvent.DELETE_PLATFORM.name, Bundle().apply { putString(FirebaseAnalytics.Param.ITEM_NAME, platform.name) })
 	}
 }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
@@ -90,6 +91,7 @@ import com.belvivex.gamelauncher.model.AppInfo
 import com.belvivex.gamelauncher.model.AspectRatio
 import com.belvivex.gamelauncher.model.FileHandleType
 import com.belvivex.gamelauncher.model.GamePlatformType
+import com.belvivex.gamelauncher.ui.common.ImageSourcePickerDialog
 import com.belvivex.gamelauncher.ui.common.TopBar
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
@@ -106,7 +108,7 @@ import unnamed.CoreCatalog
  * player app and RetroArch core, ROM folders (or, for Android, the apps that are games), box-art
  * ratio, background image and the advanced launch options. After a save the platform's folders
  * are synced in the background; on Android 13 and later the notification permission is asked
- * for first, and the screen closes once it was answered.
+ * for first, and the screen closes once it was answered (dismissing the prompt leaves it open).
  */
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
@@ -166,10 +168,16 @@ fun GamePlatformScreen(navController: NavController, gamePlatformIndex: Int?, vi
 	val showFileHandleInfo = remember { mutableStateOf(false) }
 	val showAdvanced = remember { mutableStateOf(false) }
 	val showImagePickError = remember { mutableStateOf(false) }
+	val showPlayerWarning = remember { mutableStateOf(false) }
 
 	LaunchedEffect(gamePlatformIndex) { viewModel.load(gamePlatformIndex) }
 	LaunchedEffect(gamePlatform, selectedPlatformType.value) {
 		loadApps(viewModel, androidApps, playerApp, context, gamePlatform, selectedPlatformType)
+	}
+	// A player app other than RetroArch is handed the game's file as it is: a custom launch command
+	// is recommended.
+	LaunchedEffect(playerApp.value) {
+		if (playerApp.value?.packageName?.contains("com.retroarch") == false) showPlayerWarning.value = true
 	}
 	// Once the permission was answered after a save, the screen closes.
 	LaunchedEffect(permissionState?.status) {
@@ -184,7 +192,14 @@ fun GamePlatformScreen(navController: NavController, gamePlatformIndex: Int?, vi
 		Column(Modifier.padding(padding).padding(horizontal = 16.dp).fillMaxSize()) {
 			GamePlatformSettings(
 				scrollState, gamePlatformIndex, gamePlatform, selectedPlatformType, isCustom, gamePlatformName,
-				gamePlatformShortName, gamePlatformPaths, { folderPickerLauncher.launch(null) }, viewModel, aspectRatio,
+				gamePlatformShortName, gamePlatformPaths, {
+					// A device with no picker app gets a message instead (FilePickerAction).
+					try {
+						folderPickerLauncher.launch(null)
+					} catch (e: ActivityNotFoundException) {
+						viewModel.errorMessage.compareAndSet(null, R.string.file_picker_app_not_found)
+					}
+				}, viewModel, aspectRatio,
 				coroutineScope, androidApps, selectedApps, playerApp, playerMenuExpanded, core, showVita3kTutorial,
 				showCoreInfo, backgroundImageUri, showImagePickError, showAdvanced, launchCommand, fileHandleType,
 				fileHandleMenuExpanded, showFileHandleInfo, hasLaunchCommand, showLaunchCommandWarning, context,
@@ -199,7 +214,7 @@ fun GamePlatformScreen(navController: NavController, gamePlatformIndex: Int?, vi
 			confirmButton = {
 				TextButton(onClick = {
 					coroutineScope.launch {
-						gamePlatform?.let { viewModel.deletePlatform(it) }
+						gamePlatform?.let { viewModel.deletePlatform(it, context.filesDir) }
 						navController.popBackStack()
 					}
 				}) { Text(stringResource(R.string.delete)) }
@@ -242,10 +257,7 @@ fun GamePlatformScreen(navController: NavController, gamePlatformIndex: Int?, vi
 	InfoDialog(showCoreInfo, { IconTitle(Icons.Filled.Info, R.string.info) }, R.string.retroarch_core_info)
 	if (showNotificationPrompt.value) {
 		NotificationPermissionDialog(
-			onDismiss = {
-				showNotificationPrompt.value = false
-				navController.popBackStack()
-			},
+			onDismiss = { showNotificationPrompt.value = false },
 			onConfirm = {
 				showNotificationPrompt.value = false
 				permissionState?.launchPermissionRequest()
@@ -261,6 +273,7 @@ fun GamePlatformScreen(navController: NavController, gamePlatformIndex: Int?, vi
 			properties = DialogProperties(usePlatformDefaultWidth = false),
 		)
 	}
+	InfoDialog(showPlayerWarning, { Text(stringResource(R.string.warning)) }, R.string.recommend_use_custom_launch_warning)
 	InfoDialog(showImagePickError, { Text(stringResource(R.string.error)) }, R.string.error_picking_image)
 }
 
@@ -795,27 +808,36 @@ private fun aspectRatioLabel(ratio: AspectRatio): String {
 	return if (resId == null) ratio.toString() else "$ratio (${stringResource(resId)})"
 }
 
-/** The platform's background image: picked from the gallery, shown, changed or removed. */
+/**
+ * The platform's background image: picked from the gallery or the files (the image source dialog),
+ * shown, changed or removed; a device with no picker app calls [onError].
+ */
 @Composable
 private fun BackgroundImagePicker(uri: Uri?, title: String, onPick: (Uri) -> Unit, onRemove: () -> Unit, onError: () -> Unit) {
-	val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { it?.let(onPick) }
+	var showImageSource by remember { mutableStateOf(false) }
+	val galleryPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { it?.let(onPick) }
+	val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { it?.let(onPick) }
+	val pick = { launch: () -> Unit -> try { launch() } catch (e: ActivityNotFoundException) { onError() } }
 	Row(Modifier.fillMaxWidth(0.5f), verticalAlignment = Alignment.CenterVertically) {
 		if (uri != null) {
 			AsyncImage(uri, title, Modifier.size(96.dp, 54.dp))
 			Spacer(Modifier.width(8.dp))
 		}
-		TextButton(onClick = {
-			try {
-				launcher.launch("image/*")
-			} catch (e: ActivityNotFoundException) {
-				onError()
-			}
-		}) { Text(stringResource(if (uri == null) R.string.pick_background else R.string.change_background)) }
+		TextButton(onClick = { showImageSource = true }) {
+			Text(stringResource(if (uri == null) R.string.pick_background else R.string.change_background))
+		}
 		if (uri != null) {
 			TextButton(onClick = onRemove) {
 				Icon(Icons.Filled.Delete, null)
 				Text(stringResource(R.string.remove_background))
 			}
 		}
+	}
+	if (showImageSource) {
+		ImageSourcePickerDialog(
+			onPickGallery = { pick { galleryPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) } },
+			onPickFiles = { pick { filePicker.launch(arrayOf("image/*")) } },
+			onDismissRequest = { showImageSource = false },
+		)
 	}
 }

@@ -14,6 +14,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.belvivex.gamelauncher.AppScreen
 import com.belvivex.gamelauncher.GameLauncherApplication
+import com.belvivex.gamelauncher.R
 import com.belvivex.gamelauncher.data.game.BlacklistFile
 import com.belvivex.gamelauncher.data.game.GameRepository
 import com.belvivex.gamelauncher.data.platform.GamePlatform
@@ -36,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.ProviderSwitch
+import unnamed.getPlatformDirectory
 import java.io.File
 import java.time.Duration
 
@@ -247,9 +249,35 @@ class PlatformsTest {
 	}
 
 	@Test
-	fun addingAPlatformOnScreenPicksAFolderAndAsksForNotificationsBeforeClosing() {
+	fun aPlatformDeletedOnItsScreenLeavesNoFolderInTheAppsFiles() {
+		addPlatforms("NES")
+		val id = runBlocking { platforms.findAll().single().gamePlatform.id }
+		val folder = File(getPlatformDirectory(app.filesDir, id)).apply { mkdirs(); File(this, "background.png").writeText("image") }
+		val screen = AppScreen()
+		screen.open("/add_platform?platformId=$id")
+		screen.await("NES")
+		// The delete button shows no text (NativeBridge's slot): the one left of Save.
+		screen.clickLeftOf("Save")
+		screen.click("Delete")
+		awaitPlatforms(listOf())
+		screen.waitFor { !folder.exists() }
+	}
+
+	@Test
+	fun withNoPickerAppTheRomFolderTellsSo() {
+		val screen = AppScreen()
+		screen.open("/add_platform")
+		shadowOf(app).checkActivities(true)
+		screen.click("ROM folder")
+		assertTrue(screen.texts().toString(), app.getString(R.string.file_picker_app_not_found) in screen.texts())
+	}
+
+	/**
+	 * Adds a NES platform on screen (the emulator chosen as its player shows the custom launch
+	 * warning) until the notification prompt; the folder picked gives nes.
+	 */
+	private fun addOnScreen(nes: String): AppScreen {
 		installApp("com.example.emulator", "Emulator")
-		val nes = romFolder("nes", "Zelda.nes")
 		val screen = AppScreen()
 		screen.click("Settings")
 		screen.click("Add platform")
@@ -263,10 +291,25 @@ class PlatformsTest {
 		screen.idle()
 		screen.click("Player app")
 		screen.click("Emulator")
+		assertTrue(screen.texts().toString(), app.getString(R.string.recommend_use_custom_launch_warning) in screen.texts())
+		screen.click("OK")
 		screen.click("Save")
 		screen.await("Enable notifications")
-
 		assertTrue(screen.texts().toString(), "Enable notifications" in screen.texts())
+		return screen
+	}
+
+	@Test
+	fun dismissingTheNotificationPromptLeavesTheFormOpen() {
+		val screen = addOnScreen(romFolder("nes", "Zelda.nes"))
+		screen.click("Cancel")
+		assertTrue(screen.texts().toString(), "Enable notifications" !in screen.texts() && "ROM folder 1" in screen.texts())
+	}
+
+	@Test
+	fun addingAPlatformOnScreenPicksAFolderAndAsksForNotificationsBeforeClosing() {
+		val nes = romFolder("nes", "Zelda.nes")
+		val screen = addOnScreen(nes)
 		screen.click("OK")
 		shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
 		screen.controller.pause().resume()
