@@ -156,7 +156,7 @@ fun GamePlatformScreen(navController: NavController, gamePlatformIndex: Int?, vi
 	val folderPickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri ->
 		if (uri != null) {
 			context.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
-			gamePlatformPaths.add(uri.toString())
+			if (uri.toString() !in gamePlatformPaths) gamePlatformPaths.add(uri.toString())
 		}
 	}
 	val showCoreInfo = remember { mutableStateOf(false) }
