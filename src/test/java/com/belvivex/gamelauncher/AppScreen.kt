@@ -153,13 +153,14 @@ class AppScreen {
 	}
 
 	/**
-	 * Drags, as a finger does, the handle of the row that shows [label] (the nearest clickable on its
-	 * left) by [dy] pixels, in steps, then lets it settle.
+	 * Drags, as a finger does, the handle of the row that shows [label] (the nearest clickable or
+	 * labelled node on its left, such as a "Reorder" icon) by [dy] pixels, in steps, then lets it
+	 * settle.
 	 */
 	fun drag(label: String, dy: Float) {
 		val target = nodes().firstOrNull { label in labels(it) }?.boundsInRoot ?: error("no \"$label\" on screen: ${texts()}")
 		val handle = nodes().filter { n ->
-			n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.right <= target.left &&
+			(n.config.getOrNull(SemanticsActions.OnClick) != null || labels(n).isNotEmpty()) && n.boundsInRoot.right <= target.left &&
 				target.center.y in n.boundsInRoot.top..n.boundsInRoot.bottom
 		}.maxByOrNull { it.boundsInRoot.right }?.boundsInRoot?.center ?: error("no handle left of \"$label\"")
 		val view = roots().first().view
@@ -233,9 +234,13 @@ class AppScreen {
 	}
 
 
-	/** Answers the document picker the app opened last with [file], a folder for a folder picker. */
+	/**
+	 * Answers the picker the app opened last (a file or a folder picker; older requests, such as a
+	 * permission request, are dropped) as Android's does, with FolderDocumentsProvider's document
+	 * URI of [file], or its tree URI for a folder picker.
+	 */
 	fun pick(file: File) {
-		val request = shadowOf(activity).nextStartedActivityForResult ?: error("no document picker is open")
+		val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull() ?: error("no document picker is open")
 		val id = file.absolutePath
 		val uri = if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, id)
 			else DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, id)

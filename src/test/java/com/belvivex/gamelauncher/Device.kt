@@ -1,11 +1,10 @@
 package com.belvivex.gamelauncher
 
-import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
-import android.content.pm.ActivityInfo
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
+import android.content.pm.PackageInfo
 import android.view.KeyEvent
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +21,9 @@ import java.io.File
  * NN.txt (the text on screen, then the activity the app started, if any) and prints that text.
  * The app's database holds the games of HomeGames, with covers.
  * Steps: `key DPAD_DOWN` (any KeyEvent.KEYCODE_ name), `back`, `click <text or description>`,
- * `wait <ms>`, `open <route>` (a route of the app's graph), `pick <path>` (answers the document
- * picker with a file, or a folder for a folder picker), `type <text>` (into the focused text
+ * `wait <ms>`, `open <route>` (a route of the app's graph), `pick <path>` (answers the picker open,
+ * a file or a folder one, with the path's document URI; a `*` in the file's name stands for any
+ * text), `type <text>` (into the focused text
  * field), `drag <text> <dy>` (the handle of the row showing the text, by dy pixels), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,7 @@ class Device {
 		stubs.server.StandInServer.start()
 		HomeGames.add(covers = true)
 		val out = File("target/device")
-		val folders = standInFiles(File(out, "roms"))
+		standInFiles(File(out, "roms"))
 		val screen = AppScreen()
 		screen.waitFor { selected().isNotEmpty() }
 		var step = 0
@@ -62,7 +62,7 @@ class Device {
 					"key" -> screen.key(KeyEvent.keyCodeFromString("KEYCODE_$arg").takeIf { it > 0 } ?: error("no key $arg"))
 					"click" -> screen.click(arg)
 					"open" -> screen.open(arg)
-					"pick" -> screen.pick(File(arg))
+					"pick" -> screen.pick(File(arg).absoluteFile.let { f -> if (f.exists()) f else f.parentFile.listFiles().orEmpty().sorted().firstOrNull { named(f.name, it) } ?: f })
 					"type" -> screen.type(arg)
 					"drag" -> screen.drag(arg.substringBeforeLast(' '), arg.substringAfterLast(' ').toFloat())
 					"wait" -> { val end = System.currentTimeMillis() + arg.toLong(); while (System.currentTimeMillis() < end) screen.idle() }
@@ -72,49 +72,40 @@ class Device {
 				println("!! ${e.message}")
 				continue
 			}
-			answerRequests(screen, folders)
+			answerRequests(screen)
 			record(line)
 		}
 	}
 
+	/** Whether [file]'s name is [pattern], where a `*` stands for any text. */
+	private fun named(pattern: String, file: File) = Regex(pattern.split('*').joinToString(".*") { Regex.escape(it) }).matches(file.name)
+
 	/**
-	 * What a device has that the app reads: two ROM folders with a few games, made for the run,
-	 * and an emulator app with a launcher activity. Returns the folders' URIs.
+	 * What a device has that the app reads: two ROM folders with a few games, made for the run (a
+	 * `pick` step answers a folder picker with one), and an installed emulator app with a launcher
+	 * activity.
 	 */
-	private fun standInFiles(roms: File): List<Uri> {
+	private fun standInFiles(roms: File) {
 		roms.deleteRecursively()
-		val folders = mapOf("nes" to listOf("Zelda.nes", "Metroid.nes"), "nes-more" to listOf("Kirby.nes")).map { (name, games) ->
+		mapOf("nes" to listOf("Zelda.nes", "Metroid.nes"), "nes-more" to listOf("Kirby.nes")).forEach { (name, games) ->
 			File(roms, name).apply { mkdirs(); games.forEach { File(this, it).createNewFile() } }
 		}
-		val app = RuntimeEnvironment.getApplication()
-		val emulator = ResolveInfo().apply {
-			activityInfo = ActivityInfo().apply {
-				packageName = "com.example.emulator"
-				name = "com.example.emulator.Main"
-				nonLocalizedLabel = "Emulator"
-				applicationInfo = ApplicationInfo().apply { packageName = "com.example.emulator" }
-			}
+		val main = ComponentName("com.example.emulator", "com.example.emulator.Main")
+		shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+			installPackage(PackageInfo().apply {
+				packageName = main.packageName
+				applicationInfo = ApplicationInfo().apply { packageName = main.packageName; nonLocalizedLabel = "Emulator" }
+			})
+			addActivityIfNotPresent(main)
+			addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 		}
-		shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), emulator)
-		return folders.map { Uri.fromFile(it) }
 	}
 
-	private var pickedFolders = 0
 	private var answeredPermissions: Any? = null
 
-	/**
-	 * Answers what the system would after a step: the folder picker with the next ROM folder
-	 * made for the run, a permission request with "allow".
-	 */
-	private fun answerRequests(screen: AppScreen, folders: List<Uri>) {
+	/** Answers what the system would after a step: a permission request with "allow". */
+	private fun answerRequests(screen: AppScreen) {
 		val activity = shadowOf(screen.activity)
-		// Another picker stays open for a `pick` step.
-		activity.peekNextStartedActivityForResult()?.let { request ->
-			if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) {
-				activity.nextStartedActivityForResult
-				activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(folders[pickedFolders++ % folders.size]))
-			}
-		}
 		activity.lastRequestedPermission?.takeIf { it !== answeredPermissions }?.let { request ->
 			answeredPermissions = request
 			shadowOf(screen.activity.application).grantPermissions(*request.requestedPermissions)

@@ -2,9 +2,11 @@ package com.belvivex.gamelauncher.ui.settings.game
 
 import android.net.Uri
 import android.os.Looper
+import android.provider.DocumentsContract
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.belvivex.gamelauncher.AppScreen
+import com.belvivex.gamelauncher.FolderDocumentsProvider
 import com.belvivex.gamelauncher.GameLauncherApplication
 import com.belvivex.gamelauncher.data.game.BlacklistFile
 import com.belvivex.gamelauncher.data.game.Game
@@ -177,16 +179,16 @@ class GamesTest {
 
 	@Test
 	fun theChosenFileBecomesTheGamesOnlyPrimaryFile() {
-		val id = addGame("Final Fantasy VII", "content://roms/ff7-1.iso", "content://roms/ff7-2.iso")
+		val (disc1, disc2) = listOf("FF7 Disc 1.iso", "FF7 Disc 2.iso").map { DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, temp.newFile(it).path).toString() }
+		val id = addGame("Final Fantasy VII", disc1, disc2)
 		screen.open("/settings/games/edit?gameId=$id")
 		screen.waitFor { "Edit" in screen.texts() }
 		screen.click("Edit")
 		screen.waitFor { "Choose the file to launch" in screen.texts() }
-		// The files have no display name here: the first row is the first disc.
-		screen.click("null")
-		screen.waitFor { game(id).files.single { it.isPrimary }.file.endsWith("1.iso") }
+		screen.click("FF7 Disc 1.iso")
+		screen.waitFor { game(id).files.single { it.isPrimary }.file == disc1 }
 
-		assertEquals(listOf("content://roms/ff7-1.iso"), game(id).files.filter(GameFile::isPrimary).map { it.file })
+		assertEquals(listOf(disc1), game(id).files.filter(GameFile::isPrimary).map { it.file })
 		assertFalse("Choose the file to launch" in screen.texts())
 	}
 
