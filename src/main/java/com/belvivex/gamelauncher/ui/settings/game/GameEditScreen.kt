@@ -27,6 +27,7 @@ import androidx.compose.material.icons.automirrored.filled.Backspace
 import androidx.compose.material.icons.automirrored.outlined.InsertDriveFile
 import androidx.compose.material.icons.filled.EditCalendar
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.FileCopy
 import androidx.compose.material.icons.outlined.ImageSearch
 import androidx.compose.material.icons.outlined.Info
@@ -206,6 +207,19 @@ private fun OkDialog(shown: MutableState<Boolean>, title: Int, text: Int) {
 	)
 }
 
+/** The player menu's entry that leaves the platform's player in force (DefaultTextPreview). */
+@Composable
+private fun UsePlatformSettings() {
+	Row(Modifier.padding(vertical = 4.dp)) {
+		Icon(Icons.Filled.Settings, stringResource(R.string.default_text), Modifier.size(32.dp))
+		Spacer(Modifier.width(16.dp))
+		Column {
+			Text(stringResource(R.string.use_platform_settings), style = MaterialTheme.typography.bodyMedium)
+			Text(stringResource(R.string.default_text), style = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.secondary))
+		}
+	}
+}
+
 /** The file's display name as its content provider gives it ("null" when it gives none). */
 private fun displayName(context: Context, file: String) = runCatching {
 	context.contentResolver.query(Uri.parse(file), arrayOf("_display_name"), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
@@ -289,6 +303,11 @@ private fun ColumnScope.GameEditContent(
 						colors = disabledAsEnabled(),
 					)
 					DropdownMenu(playerMenuExpanded, { playerMenuExpanded = false }, Modifier.border(1.dp, MaterialTheme.colorScheme.outline)) {
+						// The first entry takes the override away: the platform's player is used.
+						DropdownMenuItem(text = { UsePlatformSettings() }, onClick = {
+							selectedApp.value = null
+							playerMenuExpanded = false
+						})
 						for (app in apps.value) {
 							DropdownMenuItem(text = { Text(app.name) }, leadingIcon = { PlayerAppIcon(app) }, onClick = {
 								selectedApp.value = app
