@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's game settings (copied from the settings flows by GameSettingsCollector, in its
- * selector order) and the selected game.
+ * The home screen's game settings (copied from the settings flows by GameSettingsCollector, in
+ * SettingsObserverCoroutine's order) and the selected game.
  */
 class GameLaunchRequest(
 	val gameRepository: GameRepository,
@@ -25,17 +25,22 @@ class GameLaunchRequest(
 	@JvmField val viewModeHolder = MutableStateFlow(GameViewMode.GALLERY)
 	@JvmField val favouritesOnlyFlow = MutableStateFlow(false)
 	@JvmField val bottomBarFlow = MutableStateFlow(true)
-	@JvmField val galleryMetadataFlow = MutableStateFlow(true)
+	@JvmField val swapAbxyFlow = MutableStateFlow(false)
 	@JvmField val aspectRatioHolder = MutableStateFlow<AspectRatio>(AspectRatio.TvVertical)
 	@JvmField val soundFlow = MutableStateFlow(true)
 	val selectedGame = MutableStateFlow<GameWithFiles?>(null)
 
 	init {
 		with(settingsRepository) {
-			listOf(gameViewMode, isFavouriteOn, isBottomBarEnabled, isGalleryMetadataEnabled, playlistsAspectRatio, isSoundOn)
+			listOf(gameViewMode, isFavouriteOn, isSoundOn, swapAbxy, playlistsAspectRatio, isBottomBarEnabled)
 		}.forEachIndexed { selector, flow ->
 			viewModelScope.launch { flow.collect(GameSettingsCollector(this@GameLaunchRequest, selector)) }
 		}
+	}
+
+	/** Saves the favourites-only setting (the bottom bar's action). */
+	fun setFavouriteOn(isFavouriteOn: Boolean) {
+		viewModelScope.launch(dispatcher) { settingsRepository.setIsFavouriteOn(isFavouriteOn) }
 	}
 
 	/** Selects the game, or nothing. */

@@ -16,8 +16,8 @@ public final class GameSettingsCollector implements FlowCollector {
     public final GameLaunchRequest viewModel;
 
     /**
-     * type chooses the setting to write: 0 view mode, 1 favourites only, 2 bottom bar, 3 gallery
-     * metadata, 4 aspect ratio, and anything else sound.
+     * type chooses the setting to write: 0 view mode, 1 favourites only, 2 sound, 3 swap A/B and
+     * X/Y, 4 aspect ratio, and anything else the bottom bar.
      */
     public GameSettingsCollector(GameLaunchRequest viewModel, int type) {
         this.selector = type;
@@ -40,13 +40,13 @@ public final class GameSettingsCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Boolean bottomBar = (Boolean) v;
-                this.viewModel.bottomBarFlow.setValue(bottomBar);
+                Boolean sound = (Boolean) v;
+                this.viewModel.soundFlow.setValue(sound);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Boolean galleryMetadata = (Boolean) v;
-                this.viewModel.galleryMetadataFlow.setValue(galleryMetadata);
+                Boolean swapAbxy = (Boolean) v;
+                this.viewModel.swapAbxyFlow.setValue(swapAbxy);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -55,8 +55,8 @@ public final class GameSettingsCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean sound = (Boolean) v;
-                this.viewModel.soundFlow.setValue(sound);
+                Boolean bottomBar = (Boolean) v;
+                this.viewModel.bottomBarFlow.setValue(bottomBar);
                 return Unit.INSTANCE;
             }
         }

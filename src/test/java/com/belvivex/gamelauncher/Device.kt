@@ -14,12 +14,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /**
  * The device's stand-in (tools/start.sh runs it): starts the app, then reads one step a line from
  * standard input and, after the start and after each step, saves target/device/NN.png and
- * NN.txt (the text on screen, then the activity the app started, if any) and prints that text.
+ * NN.txt (the text on screen, then the activity the app started, if any, and the media players'
+ * states) and prints that text.
  * The app's database holds the games of HomeGames, with covers.
  * Steps: `key DPAD_DOWN` (any KeyEvent.KEYCODE_ name), `back`, `click <text or description>`,
  * `wait <ms>`, `open <route>` (a route of the app's graph), `pick <path>` (answers the document
@@ -36,6 +39,11 @@ class Device {
 		HomeGames.add(covers = true)
 		val out = File("target/device")
 		val folders = standInFiles(File(out, "roms"))
+		// Every sound can be played: the menu sound for a tenth of a second, a picked file for a minute.
+		val players = mutableListOf<ShadowMediaPlayer>()
+		val sound = DataSource.toDataSource("android.resource://${RuntimeEnvironment.getApplication().packageName}/${R.raw.menu_sound}")
+		ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(if (it == sound) 100 else 60_000, 0) }
+		ShadowMediaPlayer.setCreateListener { _, player -> players += player }
 		val screen = AppScreen()
 		screen.waitFor { selected().isNotEmpty() }
 		var step = 0
@@ -44,7 +52,8 @@ class Device {
 			screen.screenshot(File(out, "$name.png"))
 			// An activity the app started (a game's player, a picker) is told after the text.
 			val started = shadowOf(screen.activity).nextStartedActivity?.let { "started: " + it.toUri(0) }
-			val text = (screen.texts() + listOfNotNull(started)).joinToString("\n")
+			val media = players.filter { it.state != ShadowMediaPlayer.State.END }.map { "media: ${it.state} ${it.sourceUri ?: "menu sound"}" }
+			val text = (screen.texts() + listOfNotNull(started) + media).joinToString("\n")
 			File(out, "$name.txt").writeText(text + "\n")
 			println("== $name $what -> target/device/$name.png\n$text")
 		}

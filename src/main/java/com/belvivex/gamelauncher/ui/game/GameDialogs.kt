@@ -2,7 +2,7 @@ package com.belvivex.gamelauncher.ui.game
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,42 +23,52 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
 import com.belvivex.gamelauncher.R
 import com.belvivex.gamelauncher.data.game.GameWithFiles
+import java.io.File
 
 /**
- * The game dialog: the game's name over its buttons at one width, Play (focused, so that A or
- * Enter plays), Edit, the favourite switch and Dismiss.
+ * The game dialog (GameScreenContent, variant 1): the game's name over its cover, when it has one,
+ * beside its buttons at one width: Play (focused, so that A or Enter plays the game), the favourite
+ * switch, Edit and Dismiss.
  */
 @Composable
 fun GameDialog(
 	game: GameWithFiles,
 	favourite: Boolean,
-	onPlay: () -> Unit,
+	onPlay: (GameWithFiles) -> Unit,
 	onEdit: () -> Unit,
 	onFavourite: () -> Unit,
 	onDismiss: () -> Unit,
 ) {
 	val playFocus = remember { FocusRequester() }
-	LaunchedEffect(Unit) { playFocus.requestFocus() }
 	AlertDialog(
 		onDismissRequest = onDismiss,
 		confirmButton = {},
 		title = { Text(game.game.name) },
 		text = {
-			Column(Modifier.width(IntrinsicSize.Max), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-				Button(onPlay, Modifier.fillMaxWidth().focusRequester(playFocus), content = `ComposableSingletons$GameDialogKt`.`lambda-1`)
-				OutlinedButton(onEdit, Modifier.fillMaxWidth(), content = `ComposableSingletons$GameDialogKt`.`lambda-2`)
-				OutlinedButton(onFavourite, Modifier.fillMaxWidth()) {
-					Icon(if (favourite) Icons.Filled.Star else Icons.Outlined.StarOutline, null)
-					Spacer(Modifier.width(4.dp))
-					val label = if (favourite) R.string.remove_from_favourites else R.string.add_to_favourites
-					Text(stringResource(label), Modifier.padding(bottom = 2.dp).weight(1f), textAlign = TextAlign.Center)
+			// Asked once the dialog's window shows its content.
+			LaunchedEffect(Unit) { playFocus.requestFocus() }
+			Row {
+				game.game.coverImagePath?.let {
+					AsyncImage(File(it), stringResource(R.string.cover_for_game, game.game.name), Modifier.weight(1f).padding(end = 16.dp), contentScale = ContentScale.Crop)
 				}
-				OutlinedButton(onDismiss, Modifier.fillMaxWidth(), content = `ComposableSingletons$GameDialogKt`.`lambda-3`)
+				Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+					Button({ onPlay(game) }, Modifier.fillMaxWidth().focusRequester(playFocus), content = `ComposableSingletons$GameDialogKt`.`lambda-1`)
+					OutlinedButton(onFavourite, Modifier.fillMaxWidth()) {
+						Icon(if (favourite) Icons.Filled.Star else Icons.Outlined.StarOutline, null)
+						Spacer(Modifier.width(4.dp))
+						val label = if (favourite) R.string.remove_from_favourites else R.string.add_to_favourites
+						Text(stringResource(label), Modifier.padding(bottom = 2.dp).weight(1f), textAlign = TextAlign.Center)
+					}
+					OutlinedButton(onEdit, Modifier.fillMaxWidth(), content = `ComposableSingletons$GameDialogKt`.`lambda-2`)
+					OutlinedButton(onDismiss, Modifier.fillMaxWidth(), content = `ComposableSingletons$GameDialogKt`.`lambda-3`)
+				}
 			}
 		},
 	)

@@ -110,15 +110,31 @@ class HomeScreenTest {
 	}
 
 	@Test
-	fun onAPlatformWithAFavouriteTheFavouritesOnlySettingKeepsTheFavourites() {
-		HomeGames.settings.setIsFavouriteOn(true)
+	fun onAPlatformWithAFavouriteTheBarsFavouritesOnlyKeepsTheFavourites() {
 		val screen = start()
 		screen.click("GEN")
-		assertTrue(screen.texts().containsAll(listOf("Sonic the Hedgehog", "Streets of Rage")))
+		assertFalse("Favourites only" in screen.texts())
 
 		screen.key(KeyEvent.KEYCODE_BUTTON_Y)
+		screen.click("Favourites only")
 		screen.waitFor { "Streets of Rage" !in texts() }
 		assertEquals(listOf("Sonic the Hedgehog"), screen.selected().distinct())
+		assertTrue(runBlocking { HomeGames.settings.isFavouriteOn.first() })
+		screen.key(KeyEvent.KEYCODE_BUTTON_B)
+		screen.waitFor { "Streets of Rage" in texts() }
+	}
+
+	@Test
+	fun withSwapOnBOpensTheGameDialogAndTheHintsShowTheSwappedButtons() {
+		HomeGames.settings.setSwapAbxy(true)
+		val screen = start()
+		screen.waitFor { listOf("B", "Play") in texts().windowed(2) }
+		assertTrue(listOf("Y", "Search game") in screen.texts().windowed(2))
+
+		screen.key(KeyEvent.KEYCODE_BUTTON_A)
+		assertFalse("Dismiss" in screen.texts())
+		screen.key(KeyEvent.KEYCODE_BUTTON_B)
+		assertTrue("Dismiss" in screen.texts())
 	}
 
 	@Test
@@ -128,6 +144,8 @@ class HomeScreenTest {
 		assertEquals(listOf("1x-1", "1x-1"), screen.lists())
 
 		screen.click("Gallery")
+		// Each mode's name beside its icon, which tells the current mode.
+		assertTrue(listOf("Gallery", "Grid") in screen.texts().windowed(2))
 		screen.click("List")
 		assertEquals(listOf("1x-1", "-1x1"), screen.lists())
 		assertEquals(GameViewMode.LIST, runBlocking { HomeGames.settings.gameViewMode.first() })

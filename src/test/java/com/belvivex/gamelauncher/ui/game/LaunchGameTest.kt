@@ -69,9 +69,9 @@ class LaunchGameTest {
 		screen.click("Sonic the Hedgehog")
 		screen.click("Add to favourites")
 		screen.click("Play")
-		screen.waitFor { "Play" !in texts() }
 
 		val intent = nextStarted()
+		assertTrue("Dismiss" !in screen.texts())
 		assertEquals(Intent.ACTION_VIEW, intent.action)
 		assertEquals("com.retroarch", intent.`package`)
 		assertEquals("content://roms/GEN/Sonic the Hedgehog", intent.dataString)
@@ -81,6 +81,16 @@ class LaunchGameTest {
 		screen.click("FAVS")
 		screen.waitFor { "Sonic the Hedgehog" in texts() }
 		assertEquals(listOf("Sonic the Hedgehog"), screen.texts().filter { it in names })
+	}
+
+	@Test
+	fun theBarsPlayStartsTheSelectedGameAtOnce() {
+		HomeGames.add()
+		start()
+		screen.click("Play")
+
+		assertEquals("content://roms/SNES/Super Mario World", nextStarted().dataString)
+		assertTrue("Dismiss" !in screen.texts())
 	}
 
 	@Test
@@ -96,7 +106,7 @@ class LaunchGameTest {
 		assertTrue(screen.texts().toString(), app.getString(com.belvivex.gamelauncher.R.string.failed_launch_game) in screen.texts())
 		screen.click("OK")
 		// The game dialog is back; the game is not recorded as played.
-		assertEquals(listOf("Play"), screen.texts().filter { it == "Play" })
+		assertTrue("Dismiss" in screen.texts())
 		assertEquals(played, runBlocking { games.findAllByPlatformId(1) }.map { it.game.lastPlayed })
 	}
 

@@ -10,11 +10,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
-/** The home background's style and wallpaper. */
+/** The home background's style and wallpaper, and how a background image is drawn. */
 class BackgroundViewModel(
 	private val settingsRepository: SettingsRepository,
 	private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 	val backgroundStyle = settingsRepository.backgroundStyle.flowOn(dispatcher).stateIn(viewModelScope, SharingStarted.Eagerly, BackgroundStyle.LOGOS)
 	val wallpaperPath = settingsRepository.wallpaperPath.flowOn(dispatcher).stateIn(viewModelScope, SharingStarted.Eagerly, null as Uri?)
+	val isBgImageBlur = settingsRepository.isBgImageBlur.flowOn(dispatcher).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+	val isBgImageBw = settingsRepository.isBgImageBw.flowOn(dispatcher).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+	val isBgImageTint = settingsRepository.isBgImageTint.flowOn(dispatcher).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 }

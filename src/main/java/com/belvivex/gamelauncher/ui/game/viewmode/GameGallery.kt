@@ -52,7 +52,9 @@ fun GameGallery(
 	aspectRatio: AspectRatio,
 	showMetadata: Boolean,
 	alignment: GalleryViewAlignment,
+	isAndroid: Boolean,
 	onSelect: (GameWithFiles) -> Unit,
+	onLaunch: () -> Unit,
 	onOpen: () -> Unit,
 	keyEvents: Flow<Int>,
 ) {
@@ -87,7 +89,7 @@ fun GameGallery(
 					GalleryViewAlignment.CENTER -> Alignment.CenterVertically
 					GalleryViewAlignment.BOTTOM -> Alignment.Bottom
 				}
-				GameRow(games, selected, aspectRatio, scale, verticalAlignment, false, onSelect, onOpen, keyEvents)
+				GameRow(games, selected, aspectRatio, scale, verticalAlignment, false, isAndroid, onSelect, onLaunch, onOpen, keyEvents)
 			}
 			if (showMetadata) {
 				GameMetadataCompact(selected?.game, Modifier.padding(horizontal = sidePadding.dp, vertical = 8.dp))
@@ -104,11 +106,13 @@ fun GameCarousel(
 	games: ArrayList<GameWithFiles>,
 	selected: GameWithFiles?,
 	aspectRatio: AspectRatio,
+	isAndroid: Boolean,
 	onSelect: (GameWithFiles) -> Unit,
+	onLaunch: () -> Unit,
 	onOpen: () -> Unit,
 	keyEvents: Flow<Int>,
 ) {
-	GameRow(games, selected, aspectRatio, 0.8f, Alignment.CenterVertically, true, onSelect, onOpen, keyEvents)
+	GameRow(games, selected, aspectRatio, 0.8f, Alignment.CenterVertically, true, isAndroid, onSelect, onLaunch, onOpen, keyEvents)
 }
 
 /**
@@ -125,10 +129,13 @@ private fun GameRow(
 	itemSizeFactor: Float,
 	verticalAlignment: Alignment.Vertical,
 	raised: Boolean,
+	isAndroid: Boolean,
 	onSelect: (GameWithFiles) -> Unit,
+	onLaunch: () -> Unit,
 	onOpen: () -> Unit,
 	keyEvents: Flow<Int>,
 ) {
+	val drawables = gameDrawables(games, isAndroid)
 	BoxWithConstraints(Modifier.fillMaxSize()) {
 		// The float division keeps the fraction: width 16 and height 9 give about 1.78, not 1.
 		val imgWidth = aspectRatio.width.toFloat() / aspectRatio.height
@@ -159,7 +166,7 @@ private fun GameRow(
 				val end = if (index == games.size - 1) max(16f, maxWidth.value - width) else 16f
 				val raise = if (raised && isSelected) Modifier.shadow(12.dp) else Modifier
 				val onClick = { scope.launch { ScrollToItemRunner(threshold, index, state, position).invokeSuspend() }; Unit }
-				GameCard(games[index], isSelected, onClick, onOpen, Modifier.padding(end = end.dp).size(width.dp, (width / imgWidth).dp).then(raise))
+				GameCard(games[index], drawables, isSelected, onClick, onLaunch, onOpen, Modifier.padding(end = end.dp).size(width.dp, (width / imgWidth).dp).then(raise))
 			}
 		}
 		LetterLabel(letter)

@@ -11,12 +11,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The gallery's alignment, and the home screen's view-mode choice (SaveViewModeSuspendLambda). */
+/**
+ * The gallery's alignment and metadata line, and the home screen's view-mode choice
+ * (SaveViewModeSuspendLambda).
+ */
 class GameGalleryViewModel(
 	private val settingsRepository: SettingsRepository,
 	private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 	val alignment = settingsRepository.galleryViewAlignment.stateIn(viewModelScope, SharingStarted.Eagerly, GalleryViewAlignment.CENTER)
+	val showMetadata = settingsRepository.isGalleryMetadataEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
 	/** Saves the view mode on the dispatcher. */
 	fun saveViewMode(mode: GameViewMode) {

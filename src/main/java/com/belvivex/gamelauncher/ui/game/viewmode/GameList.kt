@@ -1,7 +1,10 @@
 package com.belvivex.gamelauncher.ui.game.viewmode
 
+import android.graphics.drawable.Drawable
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -18,7 +21,6 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SmallFloatingActionButton
@@ -29,6 +31,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,9 +40,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import com.belvivex.gamelauncher.data.game.Game
 import com.belvivex.gamelauncher.data.game.GameWithFiles
 import com.belvivex.gamelauncher.model.AspectRatio
 import java.io.File
@@ -49,6 +54,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import unnamed.EmptyImagePlaceholder
 import unnamed.GameNavigator
+import unnamed.LoadDrawableContinuation
+import unnamed.LoadGameDrawablesContinuation
 import unnamed.ScrollPositionSeeker
 import unnamed.groupByInitial
 
@@ -62,10 +69,13 @@ fun GameList(
 	games: ArrayList<GameWithFiles>,
 	selected: GameWithFiles?,
 	aspectRatio: AspectRatio,
+	isAndroid: Boolean,
 	onSelect: (GameWithFiles) -> Unit,
+	onLaunch: () -> Unit,
 	onOpen: () -> Unit,
 	keyEvents: Flow<Int>,
 ) {
+	val drawables = gameDrawables(games, isAndroid)
 	val listState = rememberLazyListState()
 	val visibleItems = remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo } }
 	val letter = remember { mutableStateOf<String?>(null) }
@@ -88,7 +98,7 @@ fun GameList(
 				Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(spacing, Alignment.CenterHorizontally)) {
 					for (game in games.subList(start, min(start + if (row % 2 == 0) 3 else 4, games.size))) {
 						val cover = Modifier.width(itemWidth).aspectRatio(aspectRatio.width.toFloat() / aspectRatio.height)
-						GameCard(game, game.game.id == selected?.game?.id, { onSelect(game) }, onOpen, cover)
+						GameCard(game, drawables, game.game.id == selected?.game?.id, { onSelect(game) }, onLaunch, onOpen, cover)
 					}
 				}
 			}
@@ -106,10 +116,13 @@ fun GameGrid(
 	games: ArrayList<GameWithFiles>,
 	selected: GameWithFiles?,
 	aspectRatio: AspectRatio,
+	isAndroid: Boolean,
 	onSelect: (GameWithFiles) -> Unit,
+	onLaunch: () -> Unit,
 	onOpen: () -> Unit,
 	keyEvents: Flow<Int>,
 ) {
+	val drawables = gameDrawables(games, isAndroid)
 	val gridState = rememberLazyGridState()
 	val letter = remember { mutableStateOf<String?>(null) }
 	val index = gameNavigation(games, selected, onSelect, keyEvents, letter)
@@ -125,7 +138,7 @@ fun GameGrid(
 		val maxHeight = maxWidth / 5 * aspectRatio.height / aspectRatio.width
 		LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxSize(), gridState, PaddingValues(16.dp)) {
 			items(games.size, key = { games[it].game.id }) {
-				GameCard(games[it], it == index, { onSelect(games[it]) }, onOpen, Modifier.padding(8.dp).height(maxHeight))
+				GameCard(games[it], drawables, it == index, { onSelect(games[it]) }, onLaunch, onOpen, Modifier.padding(8.dp).height(maxHeight))
 			}
 		}
 		LetterLabel(letter)
@@ -159,19 +172,51 @@ private fun gameNavigation(
 	return position
 }
 
-/** A game's cover; the selected one has a border, and a click selects it, or opens the selected one. */
+/**
+ * The app icons of an Android platform's games by their first file, the package name
+ * (LoadGameDrawablesContinuation, kind 1), for their cards.
+ */
 @Composable
-fun GameCard(game: GameWithFiles, selected: Boolean, onClick: () -> Unit, onOpen: () -> Unit, modifier: Modifier) {
-	val shape = RoundedCornerShape(8.dp)
-	val border = if (selected) Modifier.border(3.dp, MaterialTheme.colorScheme.primary, shape) else Modifier
-	GameCover(game.game, modifier.clip(shape).then(border).selectable(selected, onClick = if (selected) onOpen else onClick))
+fun gameDrawables(games: ArrayList<GameWithFiles>, isAndroid: Boolean): Map<String, Drawable> {
+	val context = LocalContext.current.applicationContext
+	val drawables = remember { mutableStateMapOf<String, Drawable>() }
+	LaunchedEffect(games, isAndroid) { LoadGameDrawablesContinuation(isAndroid, games, context, drawables, 1).load() }
+	return drawables
 }
 
-/** The cover image from the game's cover path, or a placeholder when it has none. */
+/**
+ * A game's cover, drawn with its cached drawable; the selected one has a border. A click selects
+ * it, or opens the selected one; a long click launches the selected game.
+ */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun GameCover(game: Game, modifier: Modifier) {
-	val path = game.coverImagePath
-	if (path == null) EmptyImagePlaceholder(modifier, game.name) else AsyncImage(File(path), game.name, modifier, contentScale = ContentScale.Crop)
+fun GameCard(game: GameWithFiles, drawables: Map<String, Drawable>, selected: Boolean, onClick: () -> Unit, onLaunch: () -> Unit, onOpen: () -> Unit, modifier: Modifier) {
+	val shape = RoundedCornerShape(8.dp)
+	val border = if (selected) Modifier.border(3.dp, MaterialTheme.colorScheme.primary, shape) else Modifier
+	val clicks = Modifier.semantics { this.selected = selected }.combinedClickable(onLongClick = onLaunch, onClick = if (selected) onOpen else onClick)
+	GameCover(game, game.files.firstOrNull()?.file?.let { drawables[it] }, modifier.clip(shape).then(border).then(clicks))
+}
+
+/**
+ * The game's drawable (an Android game's app icon), else the cover image from the game's cover
+ * path, or a placeholder when it has none. An Android game without a drawable loads its installed
+ * app's icon (GameIconLoader, kind 1); an app no longer installed keeps none.
+ */
+@Composable
+fun GameCover(game: GameWithFiles, drawable: Drawable?, modifier: Modifier) {
+	val context = LocalContext.current
+	val icon = remember(game) { mutableStateOf<Drawable?>(null) }
+	LaunchedEffect(game, drawable) {
+		val packageName = game.files.firstOrNull()?.file
+		if (game.isAndroid && drawable == null && packageName != null) icon.value = LoadDrawableContinuation(context, packageName, 1)(this)
+	}
+	val image = drawable ?: icon.value
+	val path = game.game.coverImagePath
+	when {
+		image != null -> AsyncImage(image, game.game.name, modifier, contentScale = ContentScale.Crop)
+		path == null -> EmptyImagePlaceholder(modifier, game.game.name)
+		else -> AsyncImage(File(path), game.game.name, modifier, contentScale = ContentScale.Crop)
+	}
 }
 
 /** The letter of the last jump, shown for a second in the middle of the view. */

@@ -1,8 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import com.belvivex.gamelauncher.data.game.GameWithFiles
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LoadGameDrawablesContinuation(
 	private val enabled: Boolean,
@@ -21,8 +25,8 @@ class LoadGameDrawablesContinuation(
         games.forEach { game ->
             // Only the first file of each game is used to load its drawable
             val path = game.files.firstOrNull()?.file ?: return@forEach
-            val drawable = LauncherUtils.runWithContext(
-                IoDispatcherHolder.LOAD_DISPATCHER,
+            val drawable = withContext(
+                Dispatchers.IO,
                 LoadDrawableContinuation(
                     context = appContext,
                     path = path,
@@ -35,4 +39,13 @@ class LoadGameDrawablesContinuation(
             }
         }
     }
+}
+
+/** Loads the drawable of a game's first file: (kind 1) the icon of the app whose package it names, none when not installed. */
+class LoadDrawableContinuation(private val context: Context, private val path: String, private val kind: Int) : suspend (CoroutineScope) -> Drawable? {
+	override suspend fun invoke(scope: CoroutineScope): Drawable? = try {
+		context.packageManager.getApplicationIcon(path)
+	} catch (e: PackageManager.NameNotFoundException) {
+		null
+	}
 }
