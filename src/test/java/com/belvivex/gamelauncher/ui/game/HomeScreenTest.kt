@@ -1,8 +1,15 @@
 package com.belvivex.gamelauncher.ui.game
 
 import android.view.KeyEvent
+import androidx.test.core.app.ApplicationProvider
 import com.belvivex.gamelauncher.AppScreen
+import com.belvivex.gamelauncher.GameLauncherApplication
 import com.belvivex.gamelauncher.HomeGames
+import com.belvivex.gamelauncher.data.game.Game
+import com.belvivex.gamelauncher.data.game.GameRepository
+import com.belvivex.gamelauncher.data.platform.GamePlatform
+import com.belvivex.gamelauncher.data.platform.GamePlatformRepository
+import com.belvivex.gamelauncher.model.AspectRatio
 import com.belvivex.gamelauncher.model.GameViewMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,11 +33,14 @@ class HomeScreenTest {
 
 	private fun AppScreen.tabs() = texts().filter { it in tabs }
 
+	/** The selected game's name (a card with no cover also says so while selected). */
+	private fun AppScreen.game() = (selected() - "Missing box art").distinct()
+
 	@Test
 	fun homeShowsThePlaylistTabsAndTheGamesOfTheSelectedOne() {
 		val screen = start()
 		assertEquals(listOf("NOW", "FAVS", "SNES", "GEN"), screen.tabs())
-		assertEquals(listOf("Super Mario World"), screen.selected().distinct())
+		assertEquals(listOf("Super Mario World"), screen.game())
 
 		screen.click("GEN")
 
@@ -55,14 +65,14 @@ class HomeScreenTest {
 		HomeGames.settings.saveGameViewMode(GameViewMode.LIST)
 		val screen = start()
 		screen.click("SNES")
-		assertEquals(listOf("Super Mario World"), screen.selected())
+		assertEquals(listOf("Super Mario World"), screen.game())
 
 		screen.key(KeyEvent.KEYCODE_DPAD_DOWN)
-		assertEquals(listOf("Donkey Kong Country"), screen.selected())
+		assertEquals(listOf("Donkey Kong Country"), screen.game())
 		screen.key(KeyEvent.KEYCODE_DPAD_RIGHT)
-		assertEquals(listOf("F-Zero"), screen.selected())
+		assertEquals(listOf("F-Zero"), screen.game())
 		screen.key(KeyEvent.KEYCODE_BUTTON_R2)
-		assertEquals(listOf("Star Fox"), screen.selected())
+		assertEquals(listOf("Star Fox"), screen.game())
 	}
 
 	@Test
@@ -79,14 +89,33 @@ class HomeScreenTest {
 	}
 
 	@Test
+	fun r1ScrollsTheTabsRowToTheCurrentTab() {
+		HomeGames.add()
+		val component = ApplicationProvider.getApplicationContext<GameLauncherApplication>().generatedComponent()
+		runBlocking {
+			for (i in 1..20) {
+				val id = (component.gamePlatformRepository.get() as GamePlatformRepository).save(GamePlatform(name = "Platform $i", shortName = "P$i", playerPackage = "com.retroarch", aspectRatio = AspectRatio.TvVertical, order = 1 + i)).toInt()
+				(component.gameRepository.get() as GameRepository).save(Game(name = "Game $i", gamePlatformId = id), setOf("content://roms/P$i/Game $i"))
+			}
+		}
+		val screen = AppScreen().apply { waitFor { selected().isNotEmpty() } }
+		assertFalse("P20" in screen.texts())
+		repeat(23) { screen.key(KeyEvent.KEYCODE_BUTTON_R1) }
+		screen.waitFor { "Game 20" in selected() && "P20" in texts() }
+	}
+
+	@Test
 	fun aSearchNarrowsTheGamesToThoseWhoseNameHoldsTheText() {
 		val screen = start()
 		screen.click("Search game")
 		screen.type("Sta")
 		screen.waitFor { "F-Zero" !in texts() }
 
-		assertEquals(listOf("Star Fox"), screen.selected().distinct())
+		assertEquals(listOf("Star Fox"), screen.game())
 		assertFalse("Super Mario World" in screen.texts())
+		// The field's clear button empties the text: every game is back
+		screen.click("Clear")
+		screen.waitFor { "Super Mario World" in texts() }
 
 		// The first back leaves the text field, the second closes the search.
 		screen.key(KeyEvent.KEYCODE_BACK)
@@ -102,11 +131,11 @@ class HomeScreenTest {
 		screen.click("Add to favourites")
 		screen.click("FAVS")
 		screen.waitFor { "Star Fox" in texts() }
-		assertEquals(listOf("Star Fox"), screen.selected().distinct())
+		assertEquals(listOf("Star Fox"), screen.game())
 
 		screen.key(KeyEvent.KEYCODE_BUTTON_Y)
 		screen.waitFor { "Star Fox" !in texts() }
-		assertEquals(emptyList<String>(), screen.selected())
+		assertEquals(emptyList<String>(), screen.game())
 	}
 
 	@Test
@@ -118,7 +147,7 @@ class HomeScreenTest {
 		screen.key(KeyEvent.KEYCODE_BUTTON_Y)
 		screen.click("Favourites only")
 		screen.waitFor { "Streets of Rage" !in texts() }
-		assertEquals(listOf("Sonic the Hedgehog"), screen.selected().distinct())
+		assertEquals(listOf("Sonic the Hedgehog"), screen.game())
 		assertTrue(runBlocking { HomeGames.settings.isFavouriteOn.first() })
 		screen.key(KeyEvent.KEYCODE_BUTTON_B)
 		screen.waitFor { "Streets of Rage" in texts() }

@@ -194,16 +194,16 @@ fun GameCard(game: GameWithFiles, drawables: Map<String, Drawable>, selected: Bo
 	val shape = RoundedCornerShape(8.dp)
 	val border = if (selected) Modifier.border(3.dp, MaterialTheme.colorScheme.primary, shape) else Modifier
 	val clicks = Modifier.semantics { this.selected = selected }.combinedClickable(onLongClick = onLaunch, onClick = if (selected) onOpen else onClick)
-	GameCover(game, game.files.firstOrNull()?.file?.let { drawables[it] }, modifier.clip(shape).then(border).then(clicks))
+	GameCover(game, game.files.firstOrNull()?.file?.let { drawables[it] }, selected, modifier.clip(shape).then(border).then(clicks))
 }
 
 /**
  * The game's drawable (an Android game's app icon), else the cover image from the game's cover
- * path, or a placeholder when it has none. An Android game without a drawable loads its installed
+ * path, or a placeholder when it has none (telling so while selected). An Android game without a drawable loads its installed
  * app's icon (GameIconLoader, kind 1); an app no longer installed keeps none.
  */
 @Composable
-fun GameCover(game: GameWithFiles, drawable: Drawable?, modifier: Modifier) {
+fun GameCover(game: GameWithFiles, drawable: Drawable?, selected: Boolean, modifier: Modifier) {
 	val context = LocalContext.current
 	val icon = remember(game) { mutableStateOf<Drawable?>(null) }
 	LaunchedEffect(game, drawable) {
@@ -214,7 +214,7 @@ fun GameCover(game: GameWithFiles, drawable: Drawable?, modifier: Modifier) {
 	val path = game.game.coverImagePath
 	when {
 		image != null -> AsyncImage(image, game.game.name, modifier, contentScale = ContentScale.Crop)
-		path == null -> EmptyImagePlaceholder(modifier, game.game.name)
+		path == null -> EmptyImagePlaceholder(modifier, game.game.name, selected)
 		else -> AsyncImage(File(path), game.game.name, modifier, contentScale = ContentScale.Crop)
 	}
 }

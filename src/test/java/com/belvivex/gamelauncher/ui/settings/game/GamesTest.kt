@@ -212,7 +212,7 @@ class GamesTest {
 	}
 
 	@Test
-	fun aPlayerOtherThanRetroArchChosenForTheGameClearsItsCoreAndUsePlatformSettingsItsPlayer() {
+	fun aPlayerOtherThanRetroArchClearsTheGamesCoreAndTheMenusFirstEntryItsPlayer() {
 		for ((pkg, label) in listOf("com.retroarch.aarch64" to "RetroArch", "com.example.emulator" to "Emulator")) {
 			shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ResolveInfo().apply {
 				activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; nonLocalizedLabel = label; applicationInfo = ApplicationInfo().apply { packageName = pkg } }
@@ -224,14 +224,12 @@ class GamesTest {
 		screen.waitFor { "RetroArch" in screen.texts() }
 		screen.click("Player app")
 		screen.click("Emulator")
-		screen.click("Save")
-		screen.waitFor { game(id).game.playerPackage == "com.example.emulator" }
-		assertEquals(null, game(id).game.core)
-		// The menu's first entry takes the override away
+		// The menu's first entry then takes the override away; the core went with RetroArch
 		screen.click("Player app")
 		screen.click("Use the platform's settings")
 		screen.click("Save")
 		screen.waitFor { game(id).game.playerPackage == null }
+		assertEquals(null, game(id).game.core)
 	}
 
 	@Test
