@@ -5,6 +5,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.KeyEvent
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,7 +99,7 @@ class Device {
 	/**
 	 * What a device has that the app reads: two ROM folders with a few games, made for the run (a
 	 * `pick` step answers a folder picker with one), and an installed emulator app with a launcher
-	 * activity.
+	 * activity and a plain green icon.
 	 */
 	private fun standInFiles(roms: File) {
 		roms.deleteRecursively()
@@ -109,6 +112,8 @@ class Device {
 				packageName = main.packageName
 				applicationInfo = ApplicationInfo().apply { packageName = main.packageName; nonLocalizedLabel = "Emulator" }
 			})
+			val app = RuntimeEnvironment.getApplication()
+			setApplicationIcon(main.packageName, BitmapDrawable(app.resources, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(46, 125, 50)) }))
 			addActivityIfNotPresent(main)
 			addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 		}

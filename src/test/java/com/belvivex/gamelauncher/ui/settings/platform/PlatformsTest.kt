@@ -166,6 +166,8 @@ class PlatformsTest {
 
 		vm.reorder(0, 1)
 		awaitPlatforms(listOf("SNES", "NES", "N64"))
+		// The next move is on the order the view model holds
+		repeat(100) { if ((vm.platforms.value as Result.Success).data.first().name != "SNES") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) } }
 		vm.reorder(0, 2)
 		awaitPlatforms(listOf("NES", "N64", "SNES"))
 	}
