@@ -256,6 +256,14 @@ class AppScreen {
 		idle()
 	}
 
+	/** The activity's window drawn, as its pixels row by row. */
+	fun pixels(): IntArray {
+		val decor = activity.window.decorView
+		val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+		decor.draw(Canvas(bitmap))
+		return IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+	}
+
 	/** Draws the window into a PNG file. */
 	fun screenshot(file: File) {
 		val decor = activity.window.decorView

@@ -3,7 +3,6 @@ package com.belvivex.gamelauncher.ui
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -55,13 +54,6 @@ class PreferencesTest {
 		screen.idle()
 	}
 
-	private fun pixels(): IntArray {
-		val decor = screen.activity.window.decorView
-		val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-		decor.draw(Canvas(bitmap))
-		return IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-	}
-
 	@Test
 	fun choicesInPreferencesAreStoredShownAppliedAndBackAfterARestart() {
 		screen.click("Settings")
@@ -76,7 +68,7 @@ class PreferencesTest {
 		assertEquals("DARK", stored.getString("theme_type", null))
 		assertEquals("WAVES", stored.getString("background_style", null))
 		// The app theme follows: the screen's empty corner is drawn in the dark scheme.
-		screen.waitFor { Color(pixels().last()).red < 0.5f }
+		screen.waitFor { Color(screen.pixels().last()).red < 0.5f }
 		// A restart: the activity ends and a new one starts
 		closeTheActivity()
 		screen = AppScreen()
@@ -129,12 +121,12 @@ class PreferencesTest {
 
 		screen.waitFor { "42%" in screen.texts() && network()?.isWifi == true }
 		assertTrue(screen.texts().any { Regex("\\d\\d:\\d\\d").matches(it) })
-		val wifiShown = pixels()
+		val wifiShown = screen.pixels()
 
 		val cellular = capabilities(NetworkCapabilities.TRANSPORT_CELLULAR)
 		shadowOf(connectivity).setNetworkCapabilities(network, cellular)
 		shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, cellular) }
-		screen.waitFor { network()?.let { it.isCellular && !it.isWifi } == true && !pixels().contentEquals(wifiShown) }
+		screen.waitFor { network()?.let { it.isCellular && !it.isWifi } == true && !screen.pixels().contentEquals(wifiShown) }
 		shadowOf(connectivity).clearAllNetworks()
 		shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
 		screen.waitFor { network() == NetworkStatus() }
@@ -153,7 +145,7 @@ class PreferencesTest {
 			var model: BackgroundViewModel? = null
 			screen.activity.setContent { AppTheme { Box(Modifier.fillMaxSize().background(Color.White)) { HomeBackground(hiltViewModel<BackgroundViewModel>().also { model = it }) } } }
 			screen.waitFor { model?.backgroundStyle?.value == style }
-			screen.waitFor { pixels().any { it != android.graphics.Color.WHITE } }
+			screen.waitFor { screen.pixels().any { it != android.graphics.Color.WHITE } }
 		}
 	}
 }

@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.media.MediaPlayer
@@ -55,13 +54,6 @@ class HomeMediaTest {
 		screen = AppScreen().apply { waitFor { selected().isNotEmpty() } }
 	}
 
-	private fun pixels(): IntArray {
-		val decor = screen.activity.window.decorView
-		val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-		decor.draw(Canvas(bitmap))
-		return IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-	}
-
 	private fun bitmap(colour: Int) = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
 
 	/** Saves a platform with one game whose file is [file]. */
@@ -79,12 +71,12 @@ class HomeMediaTest {
 		HomeGames.add()
 		start()
 		val red = { p: Int -> Color.red(p) > 200 && Color.green(p) < 60 }
-		assertEquals(0, pixels().count(red))
+		assertEquals(0, screen.pixels().count(red))
 
 		screen.click("ARCADE")
-		screen.waitFor { pixels().count(red) > pixels().size / 2 }
+		screen.waitFor { screen.pixels().count(red) > screen.pixels().size / 2 }
 		app.getSharedPreferences(app.packageName + ".SETTINGS", Context.MODE_PRIVATE).edit().putBoolean("bg_image_bw", true).commit()
-		screen.waitFor { pixels().none(red) }
+		screen.waitFor { screen.pixels().none(red) }
 	}
 
 	@Test
@@ -107,9 +99,9 @@ class HomeMediaTest {
 		screen.click("Dismiss")
 
 		val green = { p: Int -> Color.green(p) > 200 && Color.red(p) < 60 && Color.blue(p) < 60 }
-		assertEquals(0, pixels().count(green))
+		assertEquals(0, screen.pixels().count(green))
 		screen.click("ANDROID")
-		screen.waitFor { pixels().count(green) > 1000 }
+		screen.waitFor { screen.pixels().count(green) > 1000 }
 	}
 
 	@Test
