@@ -245,10 +245,14 @@ class AppScreen {
 	/**
 	 * Answers the picker the app opened last (a file or a folder picker; older requests, such as a
 	 * permission request, are dropped) as Android's does, with FolderDocumentsProvider's document
-	 * URI of [file], or its tree URI for a folder picker.
+	 * URI of [file], or its tree URI for a folder picker. As a person waits for the picker to show
+	 * (one opened after background work, such as a backup's zip, shows later), it idles until one
+	 * is open.
 	 */
 	fun pick(file: File) {
-		val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull() ?: error("no document picker is open")
+		repeat(200) { if (shadowOf(activity).peekNextStartedActivityForResult() == null) idle() }
+		val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull()
+			?: error("no document picker is open; on screen: ${texts()}")
 		val id = file.absolutePath
 		val uri = if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, id)
 			else DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, id)
