@@ -89,6 +89,7 @@ class Device {
 				continue
 			}
 			answerRequests(screen)
+			settle(screen)
 			record(line)
 		}
 	}
@@ -117,6 +118,18 @@ class Device {
 			addActivityIfNotPresent(main)
 			addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 		}
+	}
+
+	/**
+	 * Idles until the app's coroutine and Room threads have had no work running for two idle steps
+	 * (a save, a backup's zip), as a person waits for the screen to settle before the next step.
+	 */
+	private fun settle(screen: AppScreen) {
+		fun busy() = Thread.getAllStackTraces().keys.any { t ->
+			t.state == Thread.State.RUNNABLE && (t.name.startsWith("DefaultDispatcher-worker") || t.name.startsWith("arch_disk_io"))
+		}
+		var quiet = 0
+		repeat(200) { if (quiet < 2) { screen.idle(); quiet = if (busy()) 0 else quiet + 1 } }
 	}
 
 	private var answeredPermissions: Any? = null
