@@ -27,7 +27,7 @@ import java.io.File
  * states) and prints that text.
  * The app's database holds the games of HomeGames, with covers.
  * Steps: `key DPAD_DOWN` (any KeyEvent.KEYCODE_ name), `back`, `click <text or description>`,
- * `wait <ms>`, `open <route>` (a route of the app's graph), `pick <path>` (answers the picker open,
+ * `wait <ms>`, `open <route>` (a route of the app's graph), `pick <path>` (waits for a picker, then answers it,
  * a file or a folder one, with the path's document URI; a `*` in the file's name stands for any
  * text), `type <text>` (into the focused text field), `drag <text> <dy>` (the handle of the row
  * showing the text, by dy pixels), `clickleft <text>` (the button with no text left of the text),
