@@ -79,13 +79,19 @@ class AppScreen {
 		}
 	}
 
+	/** Pauses, stops and destroys the activity, as leaving the app does (a test's end). */
+	fun close() {
+		controller.pause().stop().destroy()
+		idle()
+	}
+
 	/**
-	 * Idles until [done] holds (work off the main thread goes on meanwhile); fails with the texts on
-	 * screen when it doesn't within 200 idle steps.
+	 * Idles until [done] holds (work off the main thread goes on meanwhile); fails, telling [what]
+	 * and the texts on screen, when it doesn't within 200 idle steps.
 	 */
-	fun waitFor(done: AppScreen.() -> Boolean) {
+	fun waitFor(what: String = "timed out", done: AppScreen.() -> Boolean) {
 		repeat(200) { if (done()) return else idle() }
-		error("timed out; on screen: ${texts()}")
+		error("$what; on screen: ${texts()}")
 	}
 
 	/**
@@ -250,9 +256,8 @@ class AppScreen {
 	 * is open.
 	 */
 	fun pick(file: File) {
-		repeat(200) { if (shadowOf(activity).peekNextStartedActivityForResult() == null) idle() }
-		val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull()
-			?: error("no document picker is open; on screen: ${texts()}")
+		waitFor("no document picker is open") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+		val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.last()
 		val id = file.absolutePath
 		val uri = if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, id)
 			else DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, id)

@@ -49,10 +49,7 @@ class PreferencesTest {
 
 	/** Ends the compositions, so that no frame stays pending for the next test's main looper. */
 	@After
-	fun closeTheActivity() {
-		screen.controller.pause().stop().destroy()
-		screen.idle()
-	}
+	fun closeTheActivity() = screen.close()
 
 	@Test
 	fun choicesInPreferencesAreStoredShownAppliedAndBackAfterARestart() {

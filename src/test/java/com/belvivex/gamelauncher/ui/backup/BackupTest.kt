@@ -27,10 +27,7 @@ class BackupTest {
 
 	/** Ends the compositions, so that no frame stays pending for the next test's main looper. */
 	@After
-	fun closeTheActivity() {
-		screen.controller.pause().stop().destroy()
-		screen.idle()
-	}
+	fun closeTheActivity() = screen.close()
 	private val context = screen.activity.application as GameLauncherApplication
 	private val component = context.generatedComponent()
 	private val platforms = component.gamePlatformRepository.get() as GamePlatformRepository

@@ -45,10 +45,7 @@ class HomeMediaTest {
 	private lateinit var screen: AppScreen
 
 	@After
-	fun closeTheActivity() {
-		screen.controller.pause().stop().destroy()
-		screen.idle()
-	}
+	fun closeTheActivity() = screen.close()
 
 	private fun start() {
 		screen = AppScreen().apply { waitFor { selected().isNotEmpty() } }

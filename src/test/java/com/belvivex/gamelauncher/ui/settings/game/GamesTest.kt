@@ -61,10 +61,7 @@ class GamesTest {
 	private val games = component.gameRepository.get() as GameRepository
 
 	@After
-	fun closeTheActivity() {
-		screen.controller.pause().stop().destroy()
-		screen.idle()
-	}
+	fun closeTheActivity() = screen.close()
 
 	private var folder = ""
 
