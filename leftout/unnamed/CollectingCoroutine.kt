@@ -402,15 +402,18 @@ class CollectingCoroutine : BaseSuspendLambda, (Any?, Any?) -> Any? {
                                 val reader = BufferedReader(InputStreamReader(isr))
                                 val sb = StringBuilder()
                                 var line: String?
-                                while (reader.readLine().also { line = it } != null) sb.append(line!!)
-                                reader.close(); isr.close()
+                                try {
+                                    while (reader.readLine().also { line = it } != null) sb.append(line!!)
+                                } finally {
+                                    reader.close(); isr.close()
+                                }
                                 val j = JSONObject(sb.toString())
                                 val q = this.secondArg as ActionLambda
                                 this.state = 1
                                 if (q.invoke(j, this) == singletons) return singletons
                             } else {
                                 this.state = 2
-                                r.invoke("Bad response code: ${responseCode}", this)
+                                if (r.invoke("Bad response code: ${responseCode}", this) == singletons) return singletons
                             }
                             return Unit
                         } catch (e: Exception) {
@@ -433,7 +436,7 @@ class CollectingCoroutine : BaseSuspendLambda, (Any?, Any?) -> Any? {
                 // state 3 propagates.
                 val message = failure.message ?: failure.toString()
                 this.state = 3
-                r.invoke(message, this)
+                if (r.invoke(message, this) == singletons) return singletons
                 return Unit
             }
             0 -> {
