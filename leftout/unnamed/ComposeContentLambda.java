@@ -252,9 +252,9 @@ public final class ComposeContentLambda implements uc1 {
                     yq3.k(composerImpl4, oc3.O, boxedHashCodeOf2);
                     yq3.j(composerImpl4);
                     yq3.k(composerImpl4, oc3.L, modifiers3);
-                    // The icon's description uses the name of currentMode, while the label below
-                    // uses the name of mode itself.
-                    sp1.a(mode.getIcon(), yn3.o(composerImpl4, ((GameViewMode) currentMode.getValue()).getNameResId()), ap3.m(baseModifier, 20.0f), ((s40) composerImpl4.j(y40.a)).o, composerImpl4, 384, 0);
+                    // The icon's description and the label below both use the name of mode
+                    // itself.
+                    sp1.a(mode.getIcon(), yn3.o(composerImpl4, mode.getNameResId()), ap3.m(baseModifier, 20.0f), ((s40) composerImpl4.j(y40.a)).o, composerImpl4, 384, 0);
                     ak3.a(composerImpl4, ap3.q(baseModifier, 8.0f));
                     f24.b(yn3.o(composerImpl4, mode.getNameResId()), null, 0L, 0L, null, ((x94) composerImpl4.j(z94.a)).j.a.f, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262014);
                     composerImpl4.p(true);

@@ -173,8 +173,8 @@ class HomeScreenTest {
 		assertEquals(listOf("1x-1", "1x-1"), screen.lists())
 
 		screen.click("Gallery")
-		// Each mode's name beside its icon, which tells the current mode.
-		assertTrue(listOf("Gallery", "Grid") in screen.texts().windowed(2))
+		// Each mode's name beside its icon, which the same name describes.
+		assertTrue(listOf("Grid", "Grid") in screen.texts().windowed(2))
 		screen.click("List")
 		assertEquals(listOf("1x-1", "-1x1"), screen.lists())
 		assertEquals(GameViewMode.LIST, runBlocking { HomeGames.settings.gameViewMode.first() })
