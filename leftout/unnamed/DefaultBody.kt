@@ -8,6 +8,7 @@ import java.io.OutputStream
 import java.net.URLConnection
 import java.nio.charset.Charset
 import java.nio.charset.IllegalCharsetNameException
+import java.nio.charset.UnsupportedCharsetException
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -23,7 +24,7 @@ class DefaultBody(var openStream: Callback?, var lengthProbe: Callback?, val cha
             val pattern = Pattern.compile("^CHARSET=.*")
             // The content type is upper-cased before matching, so "charset=utf-8" is found; an
             // illegal name falls back to CharsetDefaults.FALLBACK.
-            val textCharset = try { Charset.forName(contentType.uppercase(Locale.getDefault()).split(';').map { it.trim() }.firstOrNull { pattern.matcher(it).matches() }?.substringAfter("CHARSET=") ?: "") } catch (e: IllegalCharsetNameException) { CharsetDefaults.FALLBACK }
+            val textCharset = try { Charset.forName(contentType.uppercase(Locale.getDefault()).split(';').map { it.trim() }.firstOrNull { pattern.matcher(it).matches() }?.substringAfter("CHARSET=") ?: "") } catch (e: IllegalCharsetNameException) { CharsetDefaults.FALLBACK } catch (e: UnsupportedCharsetException) { CharsetDefaults.FALLBACK }
             // readBytes drains the stream but swaps in buffered sources, so the body stays
             // readable.
             String(readBytes(), textCharset)
