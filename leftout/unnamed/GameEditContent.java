@@ -312,9 +312,11 @@ public final class GameEditContent implements ComposableContent {
 			int spacerHeight2 = 16;
 			StateValue imageSelectorObj = this.coverImageState;
 			Uri coverImageValue = (Uri) imageSelectorObj.getValue();
-			// Both image selectors get the game name as their path argument. This reads the game
-			// without a null check.
-			String coverImagePath = ((GameWithFiles) this.gameState.getValue()).getGame().getName();
+			// Both image selectors get the game name as their path argument. The name is null
+			// while no game is loaded.
+			GameWithFiles coverSource = (GameWithFiles) this.gameState.getValue();
+			Game coverGame = coverSource != null ? coverSource.getGame() : null;
+			String coverImagePath = coverGame != null ? coverGame.getName() : null;
 
 
 			boolean coverBool = composerImpl.changedInstance(this.actions);
@@ -341,7 +343,9 @@ public final class GameEditContent implements ComposableContent {
 			Spacer.spacer(composerImpl, ModifierFactory.height(companion, spacerHeight2));
 			StateValue screenshotValue = this.screenshotState;
 			Uri screenshotImageValue = (Uri) screenshotValue.getValue();
-            String screenshotImagePath = ((GameWithFiles) this.gameState.getValue()).getGame().getName();
+            GameWithFiles screenshotSource = (GameWithFiles) this.gameState.getValue();
+            Game screenshotGame = screenshotSource != null ? screenshotSource.getGame() : null;
+            String screenshotImagePath = screenshotGame != null ? screenshotGame.getName() : null;
 
             boolean screenshotBool = composerImpl.changedInstance(this.actions);
 			Object screenshotInput = composerImpl.rememberedValue();
@@ -631,20 +635,22 @@ public final class GameEditContent implements ComposableContent {
 				changes: {
 					// A null edited title never counts as a change, even when the stored name is
 					// set. Only a non-null title that differs from the name enables saving.
+					GameWithFiles titleSource = (GameWithFiles) this.gameState.getValue();
+					Game titleGame = titleSource != null ? titleSource.getGame() : null;
 					if ((String) this.titleState.getValue() != null
-							&& !Comparisons.equal((String) this.titleState.getValue(), ((GameWithFiles) this.gameState.getValue()).getGame().getName())) {
+							&& !Comparisons.equal((String) this.titleState.getValue(), titleGame != null ? titleGame.getName() : null)) {
 						break changes;
 					}
 					Uri editedCover = (Uri) this.coverImageState.getValue();
 					// Images are compared by their string form, so a null Uri matches only a null
 					// stored path.
 					String editedCoverPath = editedCover != null ? editedCover.toString() : null;
-					if (!Comparisons.equal(editedCoverPath, ((GameWithFiles) this.gameState.getValue()).getGame().getCoverImagePath())) {
+					if (!Comparisons.equal(editedCoverPath, titleGame != null ? titleGame.getCoverImagePath() : null)) {
 						break changes;
 					}
 					Uri editedScreenshot = (Uri) this.screenshotState.getValue();
 					String editedScreenshotPath = editedScreenshot != null ? editedScreenshot.toString() : null;
-					if (!Comparisons.equal(editedScreenshotPath, ((GameWithFiles) this.gameState.getValue()).getGame().getScreenshotImagePath())) {
+					if (!Comparisons.equal(editedScreenshotPath, titleGame != null ? titleGame.getScreenshotImagePath() : null)) {
 						break changes;
 					}
 					Date editedDate = (Date) this.releaseDateState.getValue();
