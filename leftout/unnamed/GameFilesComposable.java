@@ -419,7 +419,7 @@ public final class GameFilesComposable implements ComposableContent {
                             131068);
                     // Closes the header row node.
                     activeScope3.endGroup(true);
-                    Spacing.add(activeScope3, ImagePaddingHelper.width(modifier, 16));
+                    Spacing.add(activeScope3, ImagePaddingHelper.height(modifier, 16));
                     TextLabel.show(Resources2.string(activeScope3, R.string.change_primary_file_instructions),
                             null, 0L, 0L, null,
                             null, 0L, null, 0L, 0,

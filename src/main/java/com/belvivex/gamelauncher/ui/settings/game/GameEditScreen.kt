@@ -434,7 +434,7 @@ private fun GameFilesSheet(game: GameWithFiles, onDone: (GameFile?) -> Unit) {
 				Spacer(Modifier.width(16.dp))
 				Text(stringResource(R.string.choose_multi_disc_game_file), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
 			}
-			Spacer(Modifier.width(16.dp))
+			Spacer(Modifier.height(16.dp))
 			Text(stringResource(R.string.change_primary_file_instructions), style = MaterialTheme.typography.bodyLarge)
 			Spacer(Modifier.height(16.dp))
 			Column(Modifier.verticalScroll(rememberScrollState()).weight(1f, false)) {
