@@ -277,12 +277,11 @@ public abstract class GameLauncherUtils {
                 String documentId = DocumentsContract.getDocumentId(uri);
                 long parseLong;
                 try {
-                    // Download document IDs have to be plain numbers. Any other ID ends in an
-                    // IllegalStateException with "invalid_document_id" that carries the
-                    // NumberFormatException.
+                    // Only plain numeric download document IDs are resolved here. Any other ID
+                    // cannot be determined and gives null.
                     parseLong = Long.parseLong(documentId);
                 } catch (NumberFormatException e) {
-                    throw new IllegalStateException("invalid_document_id", e);
+                    return null;
                 }
                 Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), parseLong);
                 return queryDataColumn(context, withAppendedId, null, null);
@@ -326,6 +325,9 @@ public abstract class GameLauncherUtils {
                     contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 } else if ("audio".equals(str)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                }
+                if (contentUri == null) {
+                    return null;
                 }
                 return queryDataColumn(context, contentUri, "_id=?", new String[]{split[1]});
             }
