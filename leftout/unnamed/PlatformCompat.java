@@ -222,7 +222,8 @@ public abstract class PlatformCompat {
     public static Intent registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         // With no broadcast permission and no scheduler Handler, onReceive runs on the main
         // thread.
-        return context.registerReceiver(broadcastReceiver, intentFilter, null, null, 0);
+        // 4 is Context.RECEIVER_NOT_EXPORTED
+        return context.registerReceiver(broadcastReceiver, intentFilter, null, null, 4);
     }
 
     // 2 is Context.RECEIVER_EXPORTED
