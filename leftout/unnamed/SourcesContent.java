@@ -21,7 +21,7 @@ public final class SourcesContent implements ComposableContent {
     public final ComposableSupplier callback;
     public final Object model;          // LighthouseLoginViewModel / AspectRatio
     public final Object config;         // ScrapingSourceConfig / InputFilter
-    public final GameSource source;
+    public final Object source;         // GameSource / MutableState
 
     public SourcesContent(String data, MutableState stateOne, MutableState stateTwo,
                           MutableState stateThree, ComposableSupplier callback,
@@ -197,7 +197,7 @@ public final class SourcesContent implements ComposableContent {
 
                     // While source holds true, a loading indicator takes the place of the submit
                     // button.
-                    if ((Boolean) source.getValue()) {
+                    if ((Boolean) ((MutableState) source).getValue()) {
                         composer.startReplaceGroup(-2018747915);
                         LoadingIndicator.show(SizeModifiers.sizeIn(SizeModifiers.height(modifier, 16.0F), 16.0F), 0L, 2.0F, 0L, 0, 0.0F,
                                 composer, 390, 58);
