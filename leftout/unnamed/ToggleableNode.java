@@ -23,7 +23,7 @@ public final class ToggleableNode
         SemanticsKey roleKey = SemanticsKeys.role;
         roleKey.getClass();
         semantics.set(roleKey, role);
-        boolean on = toggleState != ToggleableState.Indeterminate;
+        boolean on = toggleState == ToggleableState.On;
         // The toggle value is only reported from API 26 on
         ToggleContent content;
         if (Build.VERSION.SDK_INT >= 26) {
