@@ -280,9 +280,10 @@ public abstract class TypefaceCreator {
                 progress = ProgressDefaults.rememberProgress(ProgressKind.defaultKind, $composer);
                 if ((v3Calling2 & 0x400000) != 0) {
                     textColors = TextDefaults.colors($composer);
-                    v4Calling = 1;
                 } else {
                     textColors = maxLines2;
+                }
+                if ((v3Calling2 & 0x80000) != 0) {
                     v4Calling = 1;
                 }
             }
