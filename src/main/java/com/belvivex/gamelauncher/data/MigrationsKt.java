@@ -85,14 +85,18 @@ public final class MigrationsKt {
                 // no file column.
                 List oldGames = new ArrayList();
                 Cursor cursor = db.query("SELECT id, file FROM game");
-                int idIndex = cursor.getColumnIndexOrThrow("id");
-                int fileIndex = cursor.getColumnIndexOrThrow("file");
-                while (cursor.moveToNext()) {
-                    gameId = cursor.getInt(idIndex);
-                    file = cursor.getString(fileIndex);
-                    // A null file throws here and aborts the migration, so every game row must
-                    // have a file.
-                    oldGames.add(new OldGameFile(gameId, Objects.requireNonNull(file)));
+                try {
+                    int idIndex = cursor.getColumnIndexOrThrow("id");
+                    int fileIndex = cursor.getColumnIndexOrThrow("file");
+                    while (cursor.moveToNext()) {
+                        gameId = cursor.getInt(idIndex);
+                        file = cursor.getString(fileIndex);
+                        // A null file throws here and aborts the migration, so every game row must
+                        // have a file.
+                        oldGames.add(new OldGameFile(gameId, Objects.requireNonNull(file)));
+                    }
+                } finally {
+                    cursor.close();
                 }
                 Set seen = new LinkedHashSet();
                 Set duplicateFiles = new LinkedHashSet();
@@ -219,17 +223,21 @@ public final class MigrationsKt {
                 // column.
                 List platformPathValuesList = new ArrayList();
                 Cursor cursor = db.query("SELECT id, rom_folder_path FROM game_platform");
-                int platformIdIndex = cursor.getColumnIndexOrThrow("id");
-                int platformPathIndex = cursor.getColumnIndexOrThrow("rom_folder_path");
-                while (cursor.moveToNext()) {
-                    int platformId = cursor.getInt(platformIdIndex);
-                    String romFolderPath = cursor.getString(platformPathIndex);
-                    ContentValues newPlatformValues = new ContentValues();
-                    newPlatformValues.put("platform_id", Integer.valueOf(platformId));
-                    // Each platform gets one path row keyed by its old id, which the rebuild
-                    // keeps.
-                    newPlatformValues.put("path", romFolderPath);
-                    platformPathValuesList.add(newPlatformValues);
+                try {
+                    int platformIdIndex = cursor.getColumnIndexOrThrow("id");
+                    int platformPathIndex = cursor.getColumnIndexOrThrow("rom_folder_path");
+                    while (cursor.moveToNext()) {
+                        int platformId = cursor.getInt(platformIdIndex);
+                        String romFolderPath = cursor.getString(platformPathIndex);
+                        ContentValues newPlatformValues = new ContentValues();
+                        newPlatformValues.put("platform_id", Integer.valueOf(platformId));
+                        // Each platform gets one path row keyed by its old id, which the rebuild
+                        // keeps.
+                        newPlatformValues.put("path", romFolderPath);
+                        platformPathValuesList.add(newPlatformValues);
+                    }
+                } finally {
+                    cursor.close();
                 }
                 // Same rebuild pattern: every column except rom_folder_path is copied by id, then
                 // the old table is dropped and the copy renamed. The unique name index is
