@@ -117,7 +117,7 @@ class CreateBackupUseCase(
                                     gameBackupFolder.mkdir()
                                     if (gameDir.exists()) {
                                         gameDir.listFiles()?.forEach { file ->
-                                            file.copyTo(File(gameBackupFolder, file.name))
+                                            file.copyTo(File(gameBackupFolder, file.name), overwrite = true)
                                         }
                                     }
                                 }

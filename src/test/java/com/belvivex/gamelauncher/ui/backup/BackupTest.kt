@@ -6,6 +6,7 @@ import com.belvivex.gamelauncher.data.game.Game
 import com.belvivex.gamelauncher.data.game.GameRepository
 import com.belvivex.gamelauncher.data.platform.GamePlatform
 import com.belvivex.gamelauncher.data.platform.GamePlatformRepository
+import com.belvivex.gamelauncher.domain.CreateBackupUseCase
 import com.belvivex.gamelauncher.domain.ImportBackupUseCase
 import com.belvivex.gamelauncher.model.AspectRatio
 import java.io.File
@@ -98,6 +99,17 @@ class BackupTest {
 		screen.waitFor { images() == before }
 		val imported = runBlocking { platforms.findAll().flatMap { games.findAllByPlatformId(it.gamePlatform.id) } }
 		assertTrue(imported.all { File(it.game.coverImagePath!!).parent == getGameDirectory(context.filesDir, it.game) })
+	}
+
+	@Test
+	fun gamesWhoseFilesDifferOnlyByTheirExtensionShareOneFolderInTheBackup() = runBlocking {
+		val gba = platforms.save(GamePlatform(name = "Nintendo - Game Boy Advance", shortName = "GBA", playerPackage = "com.retroarch", aspectRatio = AspectRatio.One, order = 0)).toInt()
+		for (file in listOf("Zelda.gba", "Zelda.zip")) {
+			val game = Game(name = file, gamePlatformId = gba).let { it.copy(id = games.save(it, setOf("file:///roms/gba/$file")).toInt()) }
+			File(getGameDirectory(context.filesDir, game)).apply { mkdirs() }.resolve("cover.png").writeText("cover of $file")
+		}
+		val zip = (component.createBackupUseCase.get() as CreateBackupUseCase) {}
+		assertEquals(listOf("GBA/Zelda/cover.png"), ZipFile(zip).fileHeaders.filter { it.fileName.startsWith("GBA/") && !it.isDirectory }.map { it.fileName })
 	}
 
 	@Test
