@@ -94,7 +94,7 @@ object StandInServer {
         server = started
         mapOf(
             "thegamesdb" to "/thegamesdb/", "steamgrid" to "/steamgrid/api/v2/", "beacon" to "/beacon/",
-            "igdb" to "/igdb/v4/", "igdb_token" to "/twitch/", "libretro" to "/libretro/",
+            "igdb" to "/igdb/v4/", "igdb_token" to "/twitch/", "libretro" to "/libretro/", "libretro.fallback" to "/libretro/",
         ).forEach { (name, path) -> System.setProperty("gamelauncher.url.$name", started.url(path).toString()) }
         listOf("thegamesdb", "igdb_client_id", "igdb_client_secret", "beacon").forEach {
             if (System.getProperty("gamelauncher.key.$it").isNullOrEmpty()) System.setProperty("gamelauncher.key.$it", "standin")

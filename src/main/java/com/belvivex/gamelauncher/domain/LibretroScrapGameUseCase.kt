@@ -186,6 +186,6 @@ class LibretroScrapGameUseCase(
 		private val GITHUB_URL get() = System.getProperty("gamelauncher.url.libretro",
 			"https://raw.githubusercontent.com/libretro/libretro-thumbnails/refs/heads/master/")
 
-		private val LIBRETRO_URL get() = System.getProperty("gamelauncher.url.libretro", "https://thumbnails.libretro.com/")
+		private val LIBRETRO_URL get() = System.getProperty("gamelauncher.url.libretro.fallback", "https://thumbnails.libretro.com/")
 	}
 }
