@@ -7,6 +7,7 @@ import com.belvivex.gamelauncher.data.game.GameRepository
 import com.belvivex.gamelauncher.data.platform.GamePlatform
 import com.belvivex.gamelauncher.exception.RateLimitedException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import retrofit2.HttpException
@@ -47,7 +48,7 @@ class LighthouseScrapGameUseCase(
                 ?: downloadImage(beaconGame.coverUrl) { getCoverPath(appContext.filesDir, game, it) },
             screenshotImagePath = game.screenshotImagePath.takeUnless { it.isNullOrBlank() }
                 ?: downloadImage(beaconGame.screenshotUrl) { getScreenshotPath(appContext.filesDir, game, it) },
-            releaseDate = beaconGame.releaseDate?.let { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(it) } ?: game.releaseDate,
+            releaseDate = beaconGame.releaseDate?.let { try { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(it) } catch (e: ParseException) { null } } ?: game.releaseDate,
             publisher = beaconGame.publisher ?: game.publisher,
             developer = beaconGame.developer ?: game.developer,
             genres = beaconGame.genres ?: game.genres,

@@ -17,6 +17,7 @@ import com.belvivex.gamelauncher.model.metadata.thegamesdb.TheGamesDbResponse
 import java.io.IOException
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -159,8 +160,8 @@ class TheGamesDbScrapGameUseCase(
             ?: return game
 
         val releaseDateParsed: Date? = gameEntry.releaseDate?.let {
-            // A date that does not match yyyy-MM-dd throws ParseException out of this call.
-            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(it)
+            // A date that does not match yyyy-MM-dd keeps the game's own date.
+            try { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(it) } catch (e: ParseException) { null }
         }
 
         val developer = getMetadataNameFromFile(
