@@ -20,7 +20,9 @@ class SyncPlatformUseCase(
 	suspend operator fun invoke(platformId: Int) {
 		val platform = gamePlatformRepository.findById(platformId) ?: return
 		if (platform.paths.isEmpty()) return
-		val files = platform.paths.mapNotNull { pathToDocumentFileUseCase(it.path) }
+		val folders = platform.paths.map { pathToDocumentFileUseCase(it.path) }
+		if (folders.any { it == null || !it.isDirectory || !it.canRead() }) return
+		val files = folders.filterNotNull()
 			.flatMap { folder -> folder.listFiles().filter { it.isFile } }
 			.associateBy { it.uri.toString() }
 		val blacklist = gameRepository.getBlacklistFilesUnderPaths(platformId).map { it.file }.toSet()

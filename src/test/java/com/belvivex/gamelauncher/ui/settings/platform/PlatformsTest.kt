@@ -120,7 +120,7 @@ class PlatformsTest {
 	}
 
 	@Test
-	fun aSyncSkipsBlacklistedFilesAndDropsGamesWhoseFilesAreGone() {
+	fun aSyncSkipsBlacklistedFilesAndDropsGamesWhoseFilesAreGoneButNotThoseOfAFolderItCannotRead() {
 		val nes = romFolder("nes", "Zelda.nes", "Metroid.nes")
 		runBlocking { games.saveAllBlacklistFiles(listOf(BlacklistFile("$nes/Metroid.nes"))) }
 		val vm = addPlatformViewModel()
@@ -131,6 +131,12 @@ class PlatformsTest {
 
 		File(temp.root, "nes/Zelda.nes").delete()
 		File(temp.root, "nes/Mario.nes").createNewFile()
+		platformSettingsViewModel().sync(runBlocking { platforms.findById(id)!!.gamePlatform })
+		awaitSync(id)
+		assertEquals(listOf("Mario"), gameNames(id))
+
+		// The folder's storage unmounted
+		File(temp.root, "nes").renameTo(File(temp.root, "unmounted"))
 		platformSettingsViewModel().sync(runBlocking { platforms.findById(id)!!.gamePlatform })
 		awaitSync(id)
 		assertEquals(listOf("Mario"), gameNames(id))
