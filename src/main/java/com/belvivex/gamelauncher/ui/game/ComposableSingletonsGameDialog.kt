@@ -28,7 +28,7 @@ internal object `ComposableSingletons$GameDialogKt` {
     internal var `lambda-1`: @Composable RowScope.() -> Unit = {
         Icon(
             Icons.Outlined.PlayArrow,
-            stringResource(R.string.sync)
+            null
         )
         Spacer(
             Modifier.width(4.dp)
@@ -49,7 +49,7 @@ internal object `ComposableSingletons$GameDialogKt` {
     internal var `lambda-2`: @Composable RowScope.() -> Unit = {
         Icon(
             Icons.Outlined.Edit,
-            stringResource(R.string.sync)
+            null
         )
         Spacer(
             Modifier.width(4.dp)
@@ -70,7 +70,7 @@ internal object `ComposableSingletons$GameDialogKt` {
     internal var `lambda-3`: @Composable RowScope.() -> Unit = {
         Icon(
             Icons.Outlined.Close,
-            stringResource(R.string.sync)
+            null
         )
         Spacer(
             Modifier.width(4.dp)
