@@ -67,7 +67,7 @@ fun GameMetadataCompact(
                 ) {
                     Icon(
                         imageVector = icon,
-                        contentDescription = stringResource(R.string.sync),
+                        contentDescription = null,
                         tint = MaterialTheme.colorScheme.onPrimaryContainer.copy(alpha = .38f),
                         modifier = Modifier.size(16.dp),
                     )
