@@ -9,6 +9,7 @@ import com.belvivex.gamelauncher.model.ScrapingSourceConfig
 import com.belvivex.gamelauncher.utils.AnalyticsEvent
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
+import java.io.IOException
 import kotlinx.coroutines.flow.first
 import retrofit2.HttpException
 import unnamed.BeaconApi
@@ -39,6 +40,9 @@ class AddScreenscraperFrAccountUseCase(
             beaconApi.authenticateSs(Secrets().getBeaconApiKey(appContext.packageName.replace(".debug", "")), newUsername, newPassword)
         } catch (e: HttpException) {
             throw AddLighthouseAccountFailedException(e.response()?.errorBody()?.string())
+        } catch (e: IOException) {
+            // Offline or unreachable: the login dialog tells that the service is unavailable.
+            throw AddLighthouseAccountFailedException(e.message)
         }
         preferences.edit().putString(USERNAME, newUsername).putString(PASSWORD, newPassword).apply()
         settingsRepository.setSourceEnabled(config, true)

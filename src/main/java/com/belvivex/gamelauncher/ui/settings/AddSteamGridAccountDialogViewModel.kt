@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
+import java.io.IOException
 
 /** The SteamGridDB API-key dialog: the check in progress, its error message, its success. */
 class AddSteamGridAccountDialogViewModel(
@@ -29,6 +30,8 @@ class AddSteamGridAccountDialogViewModel(
 				loggedIn.value = true
 			} catch (e: HttpException) {
 				errorMessage.value = R.string.steamgrid_invalid_api_key
+			} catch (e: IOException) {
+				// The key could not be checked; the dialog stays open for another try.
 			}
 			loading.value = false
 		}

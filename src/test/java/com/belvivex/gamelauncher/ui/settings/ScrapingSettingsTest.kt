@@ -122,4 +122,30 @@ class ScrapingSettingsTest {
 		assertNull(steamGrid.apiKey)
 		assertFalse(account.hasAccount())
 	}
+
+	@Test
+	fun aKeyOrALoginThatCannotBeCheckedOfflineIsNotKept() {
+		runBlocking { account(ScrapingSourceConfig(ScrapingSource.SCREENSCRAPER, true), "player", "secret") }
+		openScraping()
+		awaitText("Remove account")
+		StandInServer.stop()
+		screen.click("Add account")
+		screen.type(StandInServer.STEAMGRID_KEY)
+		screen.click("OK")
+		awaitText("OK")
+		assertNull(steamGrid.apiKey)
+
+		screen.click("Cancel")
+		screen.click("Remove account")
+		screen.click("Remove account")
+		await("\"Add account\" twice") { screen.texts().count { it == "Add account" } == 2 }
+		screen.click("Add account")
+		screen.click("Username")
+		screen.type("player")
+		screen.click("Password")
+		screen.type("secret")
+		screen.click("OK")
+		awaitText("ScreenScraper.fr is unavailable, try again later")
+		assertFalse(account.hasAccount())
+	}
 }
