@@ -449,7 +449,9 @@ private fun ColumnScope.GamePlatformSettings(
 			if (playerApp.value?.packageName?.contains("com.retroarch") == true) {
 				Row(Modifier.fillMaxWidth(0.5f), verticalAlignment = Alignment.CenterVertically) {
 					CoreField(Modifier.weight(1f), core.value) { core.value = it }
-					IconButton(onClick = { showCoreInfo.value = true }) {}
+					IconButton(onClick = { showCoreInfo.value = true }) {
+						Icon(Icons.Filled.Info, stringResource(R.string.info))
+					}
 				}
 				Spacer(Modifier.height(16.dp))
 			}
@@ -761,16 +763,19 @@ fun AspectRatioField(aspectRatio: AspectRatio, onAspectRatioChange: (AspectRatio
 		var width by remember { mutableStateOf(aspectRatio.width.toString()) }
 		var height by remember { mutableStateOf(aspectRatio.height.toString()) }
 		var heightInvalid by remember { mutableStateOf(false) }
+		var widthInvalid by remember { mutableStateOf(false) }
 		AlertDialog(
 			onDismissRequest = { showCustom = false },
 			confirmButton = {
 				TextButton(onClick = {
 					val h = height.toIntOrNull() ?: 0
-					// A zero height is refused.
-					if (h == 0) {
-						heightInvalid = true
+					val w = width.toIntOrNull() ?: 0
+					// A zero width or height is refused.
+					if (h == 0 || w == 0) {
+						heightInvalid = h == 0
+						widthInvalid = w == 0
 					} else {
-						onAspectRatioChange(AspectRatio.Custom(width.toIntOrNull() ?: 0, h))
+						onAspectRatioChange(AspectRatio.Custom(w, h))
 						showCustom = false
 					}
 				}) { Text(stringResource(R.string.ok)) }
@@ -779,7 +784,7 @@ fun AspectRatioField(aspectRatio: AspectRatio, onAspectRatioChange: (AspectRatio
 			title = { Text(stringResource(R.string.custom)) },
 			text = {
 				Column {
-					OutlinedTextField(width, { width = it }, label = { Text(stringResource(R.string.width)) }, singleLine = true)
+					OutlinedTextField(width, { width = it }, label = { Text(stringResource(R.string.width)) }, singleLine = true, isError = widthInvalid)
 					OutlinedTextField(
 						height, { height = it }, label = { Text(stringResource(R.string.height)) }, singleLine = true,
 						isError = heightInvalid,
