@@ -30,11 +30,11 @@ fun getFilePathFromUri(context: Context, uri: Uri): String? {
 				return "$base/${split[0]}/${split[1]}"
 			}
 			"com.android.providers.downloads.documents" -> {
-				// Download document ids are plain numbers.
+				// A download document id that is not a plain number gives null.
 				val id = try {
 					DocumentsContract.getDocumentId(uri).toLong()
 				} catch (e: NumberFormatException) {
-					throw IllegalStateException("invalid_document_id", e)
+					return null
 				}
 				return queryDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), id), null, null)
 			}
@@ -47,7 +47,7 @@ fun getFilePathFromUri(context: Context, uri: Uri): String? {
 					"audio" -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
 					else -> null
 				}
-				return queryDataColumn(context, contentUri!!, "_id=?", arrayOf(split[1]))
+				return queryDataColumn(context, contentUri ?: return null, "_id=?", arrayOf(split[1]))
 			}
 		}
 	} else if ("content".equals(uri.scheme, true)) {
