@@ -14,7 +14,7 @@ class GameSaveCoroutine(
         // State flips only after save returns, so a failing save leaves it unchanged.
         val favourite = !favouriteState.value
         repository.save(game.copy(isFavourite = favourite))
-        favouriteState.value = !favouriteState.value
+        favouriteState.value = favourite
     }
 
     suspend fun toggleAndSaveOnDispatcher() = withContext(viewModel.dispatcher) {
