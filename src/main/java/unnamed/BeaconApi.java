@@ -13,8 +13,8 @@ import retrofit2.http.Query;
  */
 public interface BeaconApi {
     @GET("game")
-    Object fetchBeaconGame(@Header("Authorization") String str, @Query("game_name") String str2, @Query("platform_name") String str3, @Query("ss_id") String str4, @Query("ss_pass") String str5, Continuation<? super BeaconGame> continuation);
+    Object fetchBeaconGame(@Header("Authorization") String authorization, @Query("game_name") String gameName, @Query("platform_name") String platformName, @Query("ss_id") String ssId, @Query("ss_pass") String ssPass, Continuation<? super BeaconGame> continuation);
 
     @GET("ssauth")
-    Object authenticateSs(@Header("Authorization") String str, @Query("ss_id") String str2, @Query("ss_pass") String str3, Continuation<? super Unit> continuation);
+    Object authenticateSs(@Header("Authorization") String authorization, @Query("ss_id") String ssId, @Query("ss_pass") String ssPass, Continuation<? super Unit> continuation);
 }
