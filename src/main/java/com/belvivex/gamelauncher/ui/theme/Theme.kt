@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.belvivex.gamelauncher.model.ThemeColor
 import com.belvivex.gamelauncher.model.ThemeType
-import unnamed.ThemeColors2
+import unnamed.RedThemeColors
 
 /** The app theme: light or dark per the theme type, the theme colour's scheme and the chosen font. */
 @Composable
@@ -44,7 +44,7 @@ private fun colorScheme(themeColor: ThemeColor, isDark: Boolean): ColorScheme {
 		ThemeColor.DEFAULT -> return scheme
 		ThemeColor.BLUE -> Color(0xFF1565C0) to Color(0xFF90CAF9)
 		ThemeColor.GREEN -> Color(0xFF2E7D32) to Color(0xFFA5D6A7)
-		ThemeColor.RED -> Color(ThemeColors2.colorLight.toULong()) to Color(ThemeColors2.colorDark.toULong())
+		ThemeColor.RED -> Color(RedThemeColors.colorLight.toULong()) to Color(RedThemeColors.colorDark.toULong())
 		ThemeColor.PURPLE -> Color(0xFF6A1B9A) to Color(0xFFCE93D8)
 	}
 	return scheme.copy(primary = if (isDark) dark else light)

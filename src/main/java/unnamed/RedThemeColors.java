@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public abstract class ThemeColors2 {
+public abstract class RedThemeColors {
    public static final long colorLight;
    public static final long colorDark;
 
