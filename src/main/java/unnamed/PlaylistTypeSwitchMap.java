@@ -2,8 +2,11 @@ package unnamed;
 
 import com.belvivex.gamelauncher.model.metadata.PlaylistType;
 
+/**
+ * Maps each PlaylistType ordinal to a case number from 1 to 4; all other slots stay 0. A missing
+ * constant is caught and leaves its slot at 0.
+ */
 public abstract class PlaylistTypeSwitchMap {
-
     public static final int[] $SwitchMap$com$belvivex$gamelauncher$model$metadata$PlaylistType;
 
     static {
