@@ -41,11 +41,11 @@ class ScrollPositionSeeker(
 
             var item: LazyListItemInfo? = null
 
-            val iterator = (selection.value as List<*>).iterator()
+            val iterator = selection.value.iterator()
             while (true) {
                 if (iterator.hasNext()) {
                     val slot = iterator.next()
-                    if ((slot as LazyListItemInfo).key == row) {
+                    if (slot.key == row) {
                         item = slot
                         break
                     }
@@ -71,17 +71,17 @@ class ScrollPositionSeeker(
         val viewportEnd = state.layoutInfo.viewportEndOffset + state.layoutInfo.viewportStartOffset
 
         // Position of the file shown by the second visible item.
-        var res = -1
-        // With fewer than two items, res stays -1.
+        var secondShown = -1
+        // With fewer than two items, secondShown stays -1.
         var position = 0
         while (position < files.size) {
             val entry = files[position] as GameWithFiles
-            val items = selection.value as List<*>
+            val items = selection.value
             if (items.size > 1) {
                 val id = entry.game.id
-                val key = (items[1] as LazyListItemInfo).key
+                val key = items[1].key
                 if (key is Int && id == key) {
-                    res = position
+                    secondShown = position
                     break
                 }
             }
@@ -89,36 +89,36 @@ class ScrollPositionSeeker(
         }
 
         // Position of the file shown by the second to last visible item.
-        var res2 = -1
-        // With fewer than two items, keyIndex is negative and res2 stays -1.
+        var secondToLastShown = -1
+        // With fewer than two items, keyIndex is negative and secondToLastShown stays -1.
         position = 0
         while (position < files.size) {
             val entry = files[position] as GameWithFiles
-            val items = selection.value as List<*>
+            val items = selection.value
             val keyIndex = items.size - 2
             if (keyIndex >= 0) {
                 val id = entry.game.id
-                val key = (items[keyIndex] as LazyListItemInfo).key
+                val key = items[keyIndex].key
                 if (key is Int && id == key) {
-                    res2 = position
+                    secondToLastShown = position
                     break
                 }
             }
             position++
         }
 
-        if (index <= res) {
+        if (index <= secondShown) {
             // Clamped so index 0 never scrolls to -1.
             state.scrollToItem(Math.max(index - 1, 0), 0)
             return
         }
 
-        if (index < res2) {
+        if (index < secondToLastShown) {
             return
         }
 
-        // Reached when index is at or past res2, including when neither position was found.
-        val last = (selection.value as List<*>).lastOrNull() as LazyListItemInfo?
+        // Reached when index is at or past secondToLastShown, including when neither position was found.
+        val last = selection.value.lastOrNull()
         val offset = -viewportEnd + (last?.size ?: 0)
         state.scrollToItem(index + 1, offset)
     }
