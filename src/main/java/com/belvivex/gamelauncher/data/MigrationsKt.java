@@ -173,8 +173,8 @@ public final class MigrationsKt {
                     }
                     if (oldGame != null) {
                         gameId = oldGame.getGameId();
-                        // Every row built here uses the same game id: one row for file3, plus one
-                        // for each name SetUtils.others yields for it against duplicateFiles.
+                        // Every row built here uses the same game id: one for each file of file3's
+                        // set less duplicateFiles, with file3 added back, so one row for file3.
                         for (String fileName : (LinkedHashSet<String>) SetsKt.plus(SetsKt.minus(SetsKt.setOf(file3), duplicateFiles), file3)) {
                             ContentValues gameFileValues = new ContentValues();
                             gameFileValues.put("game_id", Integer.valueOf(gameId));
@@ -183,7 +183,6 @@ public final class MigrationsKt {
                         }
                     }
                 }
-                oldGames.size();
                 // The table is rebuilt without the file column: create a copy, move the rows by
                 // id, drop the old table, rename the copy. Keeping the ids lets the game ids
                 // collected above still match.
@@ -199,13 +198,11 @@ public final class MigrationsKt {
                 db.execSQL("CREATE TABLE IF NOT EXISTS game_file(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, game_id INTEGER NOT NULL, file TEXT NOT NULL, is_primary INTEGER NOT NULL DEFAULT false, FOREIGN KEY(game_id) REFERENCES game(id) ON DELETE CASCADE);");
                 db.execSQL("CREATE INDEX IF NOT EXISTS index_game_file_game_id on game_file(game_id);");
                 db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS index_game_file_file on game_file(file);");
-                duplicateGamesIds.size();
                 for (Object duplicateGameId : duplicateGamesIds) {
                     db.delete("game", "id = ?", new Integer[]{((Number) duplicateGameId).intValue()});
                 }
                 // Inserts run last, once game_file and its unique file index exist.
                 if (!gameFileValuesList.isEmpty()) {
-                    gameFileValuesList.size();
                     Iterator it7 = gameFileValuesList.iterator();
                     while (it7.hasNext()) {
                         db.insert("game_file", SQLiteDatabase.CONFLICT_ABORT, (ContentValues) it7.next());
@@ -250,7 +247,6 @@ public final class MigrationsKt {
                 db.execSQL("CREATE TABLE IF NOT EXISTS game_platform_path(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, platform_id INTEGER NOT NULL, path TEXT NOT NULL, FOREIGN KEY(platform_id) REFERENCES game_platform(id) ON DELETE CASCADE);");
                 db.execSQL("CREATE INDEX IF NOT EXISTS index_game_platform_platform_id on game_platform_path(platform_id);");
                 if (!platformPathValuesList.isEmpty()) {
-                    platformPathValuesList.size();
                     Iterator it = platformPathValuesList.iterator();
                     while (it.hasNext()) {
                         ContentValues newPlatformValues2 = (ContentValues) it.next();
