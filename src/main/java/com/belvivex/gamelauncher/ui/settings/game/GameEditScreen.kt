@@ -374,7 +374,7 @@ private fun ImageSelector(uri: Uri?, name: String, pick: Int, change: Int, remov
 	}
 }
 
-/** The release date, picked in a date picker dialog; the day picked (a UTC day) is kept as that local day. */
+/** The release date, picked in a date picker dialog, whose days are UTC days: the stored local day is shown as that UTC day, and the day picked is kept as that local day. */
 @Composable
 private fun DateField(date: Date?, onDateSelected: (Date?) -> Unit) {
 	var showPicker by remember { mutableStateOf(false) }
@@ -387,7 +387,10 @@ private fun DateField(date: Date?, onDateSelected: (Date?) -> Unit) {
 		colors = disabledAsEnabled(),
 	)
 	if (showPicker) {
-		val state = rememberDatePickerState(date?.time)
+		val state = rememberDatePickerState(date?.let { stored ->
+			val local = Calendar.getInstance().apply { time = stored }
+			Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { clear(); set(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH)) }.timeInMillis
+		})
 		DatePickerDialog(
 			onDismissRequest = { showPicker = false },
 			confirmButton = {

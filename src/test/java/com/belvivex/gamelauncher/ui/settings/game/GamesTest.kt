@@ -23,6 +23,8 @@ import com.belvivex.gamelauncher.model.AspectRatio
 import com.belvivex.gamelauncher.workers.SyncPlatformWorker
 import java.io.File
 import java.time.Duration
+import java.util.Calendar
+import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -156,6 +158,28 @@ class GamesTest {
 		screen.click("Save")
 		screen.waitFor { game(id).game.name != "Super Mario World" }
 		assertEquals("Super Mario World 2" to "Platform", game(id).game.let { it.name to it.genres })
+	}
+
+	@Test
+	fun eastOfUtcTheDatePickerOpensOnTheStoredDayAndOkKeepsIt() {
+		val zone = TimeZone.getDefault()
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
+		try {
+			val id = addGame("Super Mario World", "content://roms/smw.sfc")
+			// A scraped date is the day's local midnight.
+			val day = Calendar.getInstance().apply { clear(); set(1990, Calendar.NOVEMBER, 21) }.time
+			runBlocking { games.save(game(id).game.copy(releaseDate = day)) }
+			screen.open("/settings/games/edit?gameId=$id")
+			screen.waitFor { "Release date" in screen.texts() }
+			screen.click("Release date")
+			screen.click("OK")
+			screen.click("Save")
+			screen.waitFor { game(id).game.releaseDate != day }
+
+			assertEquals(21, Calendar.getInstance().apply { time = game(id).game.releaseDate!! }.get(Calendar.DAY_OF_MONTH))
+		} finally {
+			TimeZone.setDefault(zone)
+		}
 	}
 
 	@Test
