@@ -509,7 +509,7 @@ public final class AgeRatingCategoryResult extends
                 };
     }
 
-    public static void setAgeratingcategories2(AgeRatingCategoryResult messageType,List<AgeRatingCategory> value) {
+    private static void setAgeratingcategories2(AgeRatingCategoryResult messageType,List<AgeRatingCategory> value) {
         // Stores the given list itself, with no copy and no null check. The message then shares it
         // with the caller.
         messageType.ageratingcategories_ = value;

@@ -458,7 +458,7 @@ public final class AgeRatingContentDescriptionV2Result extends GeneratedMessage
         return ageratingcontentdescriptionsv2_;
     }
 
-    public static void setAgeratingcontentdescriptionsv22(AgeRatingContentDescriptionV2Result result,
+    private static void setAgeratingcontentdescriptionsv22(AgeRatingContentDescriptionV2Result result,
                                                           List value) {
         result.ageratingcontentdescriptionsv2_ = value;
     }

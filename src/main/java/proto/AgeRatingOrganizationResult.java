@@ -38,7 +38,7 @@ public final class AgeRatingOrganizationResult extends
         ageratingorganizations_ = java.util.Collections.emptyList();
     }
 
-    public static void assignAgeratingorganizations(AgeRatingOrganizationResult result,
+    private static void assignAgeratingorganizations(AgeRatingOrganizationResult result,
             java.util.List<AgeRatingOrganization> ageratingorganizations) {
         result.ageratingorganizations_ = ageratingorganizations;
     }

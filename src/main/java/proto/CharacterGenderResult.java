@@ -44,7 +44,7 @@ public final class CharacterGenderResult extends GeneratedMessage implements Cha
     }
 
     // Stores the list built by a Builder into the message.
-    public static void assignCharactergenders(CharacterGenderResult result, List charactergenders_) {
+    private static void assignCharactergenders(CharacterGenderResult result, List charactergenders_) {
         // The list is kept by reference, not copied. The list-backed path in
         // buildPartialRepeatedFields passes an unmodifiable or empty list here, so the built
         // message cannot be changed through it.

@@ -158,7 +158,7 @@ public final class CollectionResult extends GeneratedMessage implements Collecti
       return PARSER;
    }
 
-   public static void setCollections2(CollectionResult result, List collections) {
+   private static void setCollections2(CollectionResult result, List collections) {
       // Assigns the list as given, without copying or wrapping it, so the message shares it with
       // the caller. Within this file only buildPartialRepeatedFields calls it, passing an
       // unmodifiable list or the field builder's built list.

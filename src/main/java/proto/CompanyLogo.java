@@ -304,17 +304,17 @@ public final class CompanyLogo extends GeneratedMessage implements CompanyLogoOr
     }
 
     // Field assignments used by Builder.buildPartial0.
-    public static void assignId(CompanyLogo instance, long value)
+    private static void assignId(CompanyLogo instance, long value)
     {
         instance.id_ = value;
     }
 
-    public static void assignAlphaChannel(CompanyLogo instance,boolean alphaChannel_)
+    private static void assignAlphaChannel(CompanyLogo instance,boolean alphaChannel_)
     {
         instance.alphaChannel_ = alphaChannel_;
     }
 
-    public static void assignAnimated(CompanyLogo instance,boolean animated_)
+    private static void assignAnimated(CompanyLogo instance,boolean animated_)
     {
         instance.animated_ = animated_;
     }
@@ -323,27 +323,27 @@ public final class CompanyLogo extends GeneratedMessage implements CompanyLogoOr
      * Takes the value before the instance, unlike the other assigners except assignWidth; calls
      * must keep this order.
      */
-    public static void assignHeight(int height_,CompanyLogo instance)
+    private static void assignHeight(int height_,CompanyLogo instance)
     {
         instance.height_ = height_;
     }
 
-    public static void assignImageId(CompanyLogo instance,Object imageId_)
+    private static void assignImageId(CompanyLogo instance,Object imageId_)
     {
         instance.imageId_ = imageId_;
     }
 
-    public static void assignUrl(CompanyLogo instance,Object url_)
+    private static void assignUrl(CompanyLogo instance,Object url_)
     {
         instance.url_ = url_;
     }
 
-    public static void assignWidth(int width_,CompanyLogo instance)
+    private static void assignWidth(int width_,CompanyLogo instance)
     {
         instance.width_ = width_;
     }
 
-    public static void assignChecksum(CompanyLogo instance,Object checksum_)
+    private static void assignChecksum(CompanyLogo instance,Object checksum_)
     {
         instance.checksum_ = checksum_;
     }

@@ -88,7 +88,7 @@ public final class Count extends
     /**
      * Stores the count value on a built message.
      */
-    public static void setCountValue(Count count, long value) {
+    private static void setCountValue(Count count, long value) {
         // Writes straight into an already constructed message instead of going through a builder.
         // Builder.buildPartial0 calls it to copy the builder's value into the new result.
         count.count_ = value;

@@ -88,7 +88,7 @@ public final class CoverResult extends
     /**
      * Stores the covers list on a built message.
      */
-    public static void setCovers2(CoverResult result, List<Cover> covers) {
+    private static void setCovers2(CoverResult result, List<Cover> covers) {
         // Stores the given list by reference, with no copy. Callers pass a list that the builder
         // will no longer modify.
         result.covers_ = covers;

@@ -98,7 +98,7 @@ public final class DateFormat extends GeneratedMessage
      * Replaces the whole presence word. Callers that want to add a bit must read it with
      * getBitField0 and OR the new bit in first.
      */
-    public static void setBitField0(int bits, DateFormat message) {
+    private static void setBitField0(int bits, DateFormat message) {
         message.bitField0_ = bits;
     }
 
@@ -106,7 +106,7 @@ public final class DateFormat extends GeneratedMessage
      * Accepts either a String or a ByteString. Any other type makes the checksum getters fail on
      * their cast.
      */
-    public static void setChecksumRaw(DateFormat message, Object checksum) {
+    private static void setChecksumRaw(DateFormat message, Object checksum) {
         message.checksum_ = checksum;
     }
 
@@ -114,15 +114,15 @@ public final class DateFormat extends GeneratedMessage
      * Does not touch bitField0_. hasCreatedAt stays false until bit 0x1 is set through
      * setBitField0.
      */
-    public static void setCreatedAtRaw(DateFormat message, Timestamp createdAt) {
+    private static void setCreatedAtRaw(DateFormat message, Timestamp createdAt) {
         message.createdAt_ = createdAt;
     }
 
-    public static void setFormatRaw(DateFormat message, Object format) {
+    private static void setFormatRaw(DateFormat message, Object format) {
         message.format_ = format;
     }
 
-    public static void setIdRaw(DateFormat message, long id) {
+    private static void setIdRaw(DateFormat message, long id) {
         message.id_ = id;
     }
 
@@ -130,7 +130,7 @@ public final class DateFormat extends GeneratedMessage
      * Does not touch bitField0_. hasUpdatedAt stays false until bit 0x2 is set through
      * setBitField0.
      */
-    public static void setUpdatedAtRaw(DateFormat message, Timestamp updatedAt) {
+    private static void setUpdatedAtRaw(DateFormat message, Timestamp updatedAt) {
         message.updatedAt_ = updatedAt;
     }
 

@@ -252,7 +252,7 @@ public final class Event extends
      * This replaces the whole presence word. buildPartial0 reads the current word and ORs its own
      * bits in, so existing bits survive.
      */
-    public static void setBitField0(int value, Event instance) {
+    private static void setBitField0(int value, Event instance) {
         instance.bitField0_ = value;
     }
 
@@ -261,23 +261,23 @@ public final class Event extends
      * ClassCastException for anything else. The same rule holds for the other Object-typed setters
      * here.
      */
-    public static void setChecksum15(Event instance, Object value) {
+    private static void setChecksum15(Event instance, Object value) {
         instance.checksum_ = value;
     }
 
-    public static void setCreatedAt14(Event instance, Timestamp createdAt) {
+    private static void setCreatedAt14(Event instance, Timestamp createdAt) {
         instance.createdAt_ = createdAt;
     }
 
-    public static void setDescription7(Event instance, Object description) {
+    private static void setDescription7(Event instance, Object description) {
         instance.description_ = description;
     }
 
-    public static void setEndTime2(Event instance, Timestamp endTime) {
+    private static void setEndTime2(Event instance, Timestamp endTime) {
         instance.endTime_ = endTime;
     }
 
-    public static void setEventLogo2(Event instance, EventLogo value) {
+    private static void setEventLogo2(Event instance, EventLogo value) {
         instance.eventLogo_ = value;
     }
 
@@ -286,43 +286,43 @@ public final class Event extends
      * the builder will not write to again, so a built Event never changes through a later builder
      * edit.
      */
-    public static void setEventNetworks2(Event instance, List<EventNetwork> value) {
+    private static void setEventNetworks2(Event instance, List<EventNetwork> value) {
         instance.eventNetworks_ = value;
     }
 
-    public static void setGames3(Event instance, List<Game> value) {
+    private static void setGames3(Event instance, List<Game> value) {
         instance.games_ = value;
     }
 
-    public static void setId16(Event instance, long value) {
+    private static void setId16(Event instance, long value) {
         instance.id_ = value;
     }
 
-    public static void setLiveStreamUrl2(Event instance, Object value) {
+    private static void setLiveStreamUrl2(Event instance, Object value) {
         instance.liveStreamUrl_ = value;
     }
 
-    public static void setName10(Event instance, Object value) {
+    private static void setName10(Event instance, Object value) {
         instance.name_ = value;
     }
 
-    public static void setSlug4(Event instance, Object value) {
+    private static void setSlug4(Event instance, Object value) {
         instance.slug_ = value;
     }
 
-    public static void setStartTime2(Event instance, Timestamp value) {
+    private static void setStartTime2(Event instance, Timestamp value) {
         instance.startTime_ = value;
     }
 
-    public static void setTimeZone2(Event instance, Object value) {
+    private static void setTimeZone2(Event instance, Object value) {
         instance.timeZone_ = value;
     }
 
-    public static void setUpdatedAt14(Event instance, Timestamp value) {
+    private static void setUpdatedAt14(Event instance, Timestamp value) {
         instance.updatedAt_ = value;
     }
 
-    public static void setVideos2(Event instance, List<GameVideo> value) {
+    private static void setVideos2(Event instance, List<GameVideo> value) {
         instance.videos_ = value;
     }
 

@@ -84,7 +84,7 @@ public final class EventNetworkResult extends GeneratedMessage implements EventN
      * This stores the given list by reference without copying. Any later change to that list shows
      * through the message.
      */
-    public static void setEventnetworks2(EventNetworkResult result, List value2) {
+    private static void setEventnetworks2(EventNetworkResult result, List value2) {
         result.eventnetworks_ = value2;
     }
 

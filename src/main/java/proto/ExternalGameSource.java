@@ -77,27 +77,27 @@ public static int getBitField0(ExternalGameSource source) {
   return source.bitField0_;
 }
 
-public static void setBitField0(int bitField0, ExternalGameSource source) {
+private static void setBitField0(int bitField0, ExternalGameSource source) {
   source.bitField0_ = bitField0;
 }
 
-public static void setChecksum18(ExternalGameSource source, Object checksum) {
+private static void setChecksum18(ExternalGameSource source, Object checksum) {
   source.checksum_ = checksum;
 }
 
-public static void setCreatedAt17(ExternalGameSource source, Timestamp createdAt) {
+private static void setCreatedAt17(ExternalGameSource source, Timestamp createdAt) {
   source.createdAt_ = createdAt;
 }
 
-public static void setId19(ExternalGameSource source, long id) {
+private static void setId19(ExternalGameSource source, long id) {
   source.id_ = id;
 }
 
-public static void setName11(ExternalGameSource source, Object name) {
+private static void setName11(ExternalGameSource source, Object name) {
   source.name_ = name;
 }
 
-public static void setUpdatedAt17(ExternalGameSource source, Timestamp updatedAt) {
+private static void setUpdatedAt17(ExternalGameSource source, Timestamp updatedAt) {
   source.updatedAt_ = updatedAt;
 }
 

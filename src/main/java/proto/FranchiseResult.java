@@ -172,7 +172,7 @@ public final class FranchiseResult extends GeneratedMessage implements Franchise
         return DEFAULT_INSTANCE;
     }
 
-    public static void setFranchises2(FranchiseResult obj, List franchises) {
+    private static void setFranchises2(FranchiseResult obj, List franchises) {
         obj.franchises_ = franchises;
     }
 

@@ -319,7 +319,7 @@ public final class GameReleaseFormat extends GeneratedMessage implements GameRel
      * Replaces all message presence bits at once, so callers must OR in the existing bits first to
      * keep them.
      */
-    public static void setBitFields(int i, GameReleaseFormat gameReleaseFormat) {
+    private static void setBitFields(int i, GameReleaseFormat gameReleaseFormat) {
         gameReleaseFormat.bitField0_ = i;
     }
 
@@ -327,23 +327,23 @@ public final class GameReleaseFormat extends GeneratedMessage implements GameRel
      * Writes the private field directly for the builder's copy step. It does none of the null,
      * UTF-8 or presence-bit handling that the builder setters do.
      */
-    public static void setChecksumValue(GameReleaseFormat gameReleaseFormat, Object obj) {
+    private static void setChecksumValue(GameReleaseFormat gameReleaseFormat, Object obj) {
         gameReleaseFormat.checksum_ = obj;
     }
 
-    public static void setCreatedAtValue(GameReleaseFormat gameReleaseFormat, Timestamp timestamp) {
+    private static void setCreatedAtValue(GameReleaseFormat gameReleaseFormat, Timestamp timestamp) {
         gameReleaseFormat.createdAt_ = timestamp;
     }
 
-    public static void setFormatValue(GameReleaseFormat gameReleaseFormat, Object obj) {
+    private static void setFormatValue(GameReleaseFormat gameReleaseFormat, Object obj) {
         gameReleaseFormat.format_ = obj;
     }
 
-    public static void setIdValue(GameReleaseFormat gameReleaseFormat, long j) {
+    private static void setIdValue(GameReleaseFormat gameReleaseFormat, long j) {
         gameReleaseFormat.id_ = j;
     }
 
-    public static void setUpdatedAtValue(GameReleaseFormat gameReleaseFormat, Timestamp timestamp) {
+    private static void setUpdatedAtValue(GameReleaseFormat gameReleaseFormat, Timestamp timestamp) {
         gameReleaseFormat.updatedAt_ = timestamp;
     }
 

@@ -401,7 +401,7 @@ public final class LanguageResult extends GeneratedMessage implements LanguageRe
     }
 
     // Lets the builder hand its finished list to the message.
-    public static void setLanguagesInternal(LanguageResult languageResult, List languages) {
+    private static void setLanguagesInternal(LanguageResult languageResult, List languages) {
         languageResult.languages_ = languages;
     }
 

@@ -131,27 +131,27 @@ public final class LanguageSupportType extends GeneratedMessage implements Langu
      * Overwrites the whole word. buildPartial0 ORs in the old value first, so earlier bits are
      * kept.
      */
-    public static void setBitField(int bitField0_, LanguageSupportType type) {
+    private static void setBitField(int bitField0_, LanguageSupportType type) {
         type.bitField0_ = bitField0_;
     }
 
-    public static void putChecksum(LanguageSupportType type, Object checksum_) {
+    private static void putChecksum(LanguageSupportType type, Object checksum_) {
         type.checksum_ = checksum_;
     }
 
-    public static void putCreatedAt(LanguageSupportType type, Timestamp createdAt_) {
+    private static void putCreatedAt(LanguageSupportType type, Timestamp createdAt_) {
         type.createdAt_ = createdAt_;
     }
 
-    public static void putId(LanguageSupportType type, long id_) {
+    private static void putId(LanguageSupportType type, long id_) {
         type.id_ = id_;
     }
 
-    public static void putName(LanguageSupportType type, Object name_) {
+    private static void putName(LanguageSupportType type, Object name_) {
         type.name_ = name_;
     }
 
-    public static void putUpdatedAt(LanguageSupportType type, Timestamp updatedAt_) {
+    private static void putUpdatedAt(LanguageSupportType type, Timestamp updatedAt_) {
         type.updatedAt_ = updatedAt_;
     }
 

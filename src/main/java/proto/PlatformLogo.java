@@ -379,11 +379,11 @@ public final class PlatformLogo extends
      * change. Applied to the instance returned by getDefaultInstance(), it also changes what
      * getDefaultInstanceForType() reports.
      */
-    public static void setAlphaChannel5(PlatformLogo instance, boolean value) {
+    private static void setAlphaChannel5(PlatformLogo instance, boolean value) {
         instance.alphaChannel_ = value;
     }
 
-    public static void setAnimated5(PlatformLogo instance, boolean value) {
+    private static void setAnimated5(PlatformLogo instance, boolean value) {
         instance.animated_ = value;
     }
 
@@ -391,7 +391,7 @@ public final class PlatformLogo extends
      * Any value stored here must be a String or a ByteString. getChecksum casts anything else to
      * ByteString and throws ClassCastException, and null makes it throw NullPointerException.
      */
-    public static void setChecksum34(PlatformLogo instance, Object value) {
+    private static void setChecksum34(PlatformLogo instance, Object value) {
         instance.checksum_ = value;
     }
 
@@ -399,11 +399,11 @@ public final class PlatformLogo extends
      * Unlike the other static setters, this one and setWidth5 take the value first and the
      * instance second.
      */
-    public static void setHeight5(int value, PlatformLogo instance) {
+    private static void setHeight5(int value, PlatformLogo instance) {
         instance.height_ = value;
     }
 
-    public static void setId35(PlatformLogo instance, long value) {
+    private static void setId35(PlatformLogo instance, long value) {
         instance.id_ = value;
     }
 
@@ -411,18 +411,18 @@ public final class PlatformLogo extends
      * The same type rule as setChecksum34 applies. Only a String or a ByteString keeps getImageId
      * and getImageIdBytes working.
      */
-    public static void setImageId5(PlatformLogo instance, Object value) {
+    private static void setImageId5(PlatformLogo instance, Object value) {
         instance.imageId_ = value;
     }
 
     /**
      * The same type rule as setChecksum34 applies to url_.
      */
-    public static void setUrl13(PlatformLogo instance, Object value) {
+    private static void setUrl13(PlatformLogo instance, Object value) {
         instance.url_ = value;
     }
 
-    public static void setWidth5(int value, PlatformLogo instance) {
+    private static void setWidth5(int value, PlatformLogo instance) {
         instance.width_ = value;
     }
 

@@ -164,7 +164,7 @@ public final class PlatformVersion extends
      * Overwrites all presence bits at once; buildPartial0 reads the current word and ORs in the
      * new bits.
      */
-    public static void setBitField0(int n, PlatformVersion platformVersion) {
+    private static void setBitField0(int n, PlatformVersion platformVersion) {
         platformVersion.bitField0_ = n;
     }
 
@@ -172,7 +172,7 @@ public final class PlatformVersion extends
      * Stores the given object as is. Any type other than String or ByteString makes getChecksum()
      * throw ClassCastException.
      */
-    public static void setChecksum(PlatformVersion platformVersion, Object object) {
+    private static void setChecksum(PlatformVersion platformVersion, Object object) {
         platformVersion.checksum_ = object;
     }
 
@@ -180,19 +180,19 @@ public final class PlatformVersion extends
      * The list is stored and later handed out by the getters without a copy. Builder passes either
      * a read-only list or the field builder's built list.
      */
-    public static void setCompanies(PlatformVersion platformVersion, List list) {
+    private static void setCompanies(PlatformVersion platformVersion, List list) {
         platformVersion.companies_ = list;
     }
 
-    public static void setConnectivity(PlatformVersion platformVersion, Object object) {
+    private static void setConnectivity(PlatformVersion platformVersion, Object object) {
         platformVersion.connectivity_ = object;
     }
 
-    public static void setCpu(PlatformVersion platformVersion, Object object) {
+    private static void setCpu(PlatformVersion platformVersion, Object object) {
         platformVersion.cpu_ = object;
     }
 
-    public static void setGraphics(PlatformVersion platformVersion, Object object) {
+    private static void setGraphics(PlatformVersion platformVersion, Object object) {
         platformVersion.graphics_ = object;
     }
 
@@ -207,31 +207,31 @@ public final class PlatformVersion extends
         return Igdbproto.internal_static_proto_PlatformVersion_descriptor;
     }
 
-    public static void setId(PlatformVersion platformVersion, long j) {
+    private static void setId(PlatformVersion platformVersion, long j) {
         platformVersion.id_ = j;
     }
 
-    public static void setMainManufacturer(PlatformVersion platformVersion, PlatformVersionCompany platformVersionCompany) {
+    private static void setMainManufacturer(PlatformVersion platformVersion, PlatformVersionCompany platformVersionCompany) {
         platformVersion.mainManufacturer_ = platformVersionCompany;
     }
 
-    public static void setMedia(PlatformVersion platformVersion, Object object) {
+    private static void setMedia(PlatformVersion platformVersion, Object object) {
         platformVersion.media_ = object;
     }
 
-    public static void setMemory(PlatformVersion platformVersion, Object object) {
+    private static void setMemory(PlatformVersion platformVersion, Object object) {
         platformVersion.memory_ = object;
     }
 
-    public static void setName(PlatformVersion platformVersion, Object object) {
+    private static void setName(PlatformVersion platformVersion, Object object) {
         platformVersion.name_ = object;
     }
 
-    public static void setOs(PlatformVersion platformVersion, Object object) {
+    private static void setOs(PlatformVersion platformVersion, Object object) {
         platformVersion.os_ = object;
     }
 
-    public static void setOutput(PlatformVersion platformVersion, Object object) {
+    private static void setOutput(PlatformVersion platformVersion, Object object) {
         platformVersion.output_ = object;
     }
 
@@ -251,11 +251,11 @@ public final class PlatformVersion extends
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static void setPlatformLogo(PlatformVersion platformVersion, PlatformLogo object) {
+    private static void setPlatformLogo(PlatformVersion platformVersion, PlatformLogo object) {
         platformVersion.platformLogo_ = object;
     }
 
-    public static void setPlatformVersionReleaseDates(PlatformVersion platformVersion, List list) {
+    private static void setPlatformVersionReleaseDates(PlatformVersion platformVersion, List list) {
         platformVersion.platformVersionReleaseDates_ = list;
     }
 
@@ -355,27 +355,27 @@ public final class PlatformVersion extends
         return PARSER;
     }
 
-    public static void setResolutions(PlatformVersion platformVersion, Object object) {
+    private static void setResolutions(PlatformVersion platformVersion, Object object) {
         platformVersion.resolutions_ = object;
     }
 
-    public static void setSlug(PlatformVersion platformVersion, Object object) {
+    private static void setSlug(PlatformVersion platformVersion, Object object) {
         platformVersion.slug_ = object;
     }
 
-    public static void setSound(PlatformVersion platformVersion, Object object) {
+    private static void setSound(PlatformVersion platformVersion, Object object) {
         platformVersion.sound_ = object;
     }
 
-    public static void setStorage(PlatformVersion platformVersion, Object object) {
+    private static void setStorage(PlatformVersion platformVersion, Object object) {
         platformVersion.storage_ = object;
     }
 
-    public static void setSummary(PlatformVersion platformVersion, Object object) {
+    private static void setSummary(PlatformVersion platformVersion, Object object) {
         platformVersion.summary_ = object;
     }
 
-    public static void setUrl(PlatformVersion platformVersion, Object object) {
+    private static void setUrl(PlatformVersion platformVersion, Object object) {
         platformVersion.url_ = object;
     }
 

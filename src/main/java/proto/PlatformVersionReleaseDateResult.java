@@ -631,7 +631,7 @@ public final class PlatformVersionReleaseDateResult extends GeneratedMessage
    * Stores the list as given, with no copy. The message getters return it directly, so the list
    * passed in should not be changed afterwards.
    */
-  public static void setPlatformversionreleasedates2(
+  private static void setPlatformversionreleasedates2(
       PlatformVersionReleaseDateResult instance,
       List<PlatformVersionReleaseDate> value) {
     instance.platformversionreleasedates_ = value;

@@ -70,27 +70,27 @@ public final class Region extends
         return region.bitField0_;
     }
 
-    public static void setBitField0(int bitField0, Region region) {
+    private static void setBitField0(int bitField0, Region region) {
         region.bitField0_ = bitField0;
     }
 
-    public static void setCategory(Region region, Object object) {
+    private static void setCategory(Region region, Object object) {
         region.category_ = object;
     }
 
-    public static void setChecksum(Region region, Object object) {
+    private static void setChecksum(Region region, Object object) {
         region.checksum_ = object;
     }
 
-    public static void setCreatedAt(Region region, Timestamp timestamp) {
+    private static void setCreatedAt(Region region, Timestamp timestamp) {
         region.createdAt_ = timestamp;
     }
 
-    public static void setId(Region region, long id) {
+    private static void setId(Region region, long id) {
         region.id_ = id;
     }
 
-    public static void setIdentifier(Region region, Object object) {
+    private static void setIdentifier(Region region, Object object) {
         region.identifier_ = object;
     }
 
@@ -98,11 +98,11 @@ public final class Region extends
         return DEFAULT_INSTANCE;
     }
 
-    public static void setName(Region region, Object object) {
+    private static void setName(Region region, Object object) {
         region.name_ = object;
     }
 
-    public static void setUpdatedAt(Region region, Timestamp timestamp) {
+    private static void setUpdatedAt(Region region, Timestamp timestamp) {
         region.updatedAt_ = timestamp;
     }
 
