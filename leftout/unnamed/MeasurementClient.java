@@ -40,7 +40,7 @@ public abstract class MeasurementClient {
     public static Object doRegisterWebSource(MeasurementClient measurementClient, WebSourceParams webSourceParams, gd0<? super hb4> continuation) {
         // Runs the registration inside a child coroutine scope. It returns the suspended marker
         // while that work is pending, and hb4.a once it has finished.
-        Object coroutineScope = IconButtonFactory.coroutineScope(new WebSourceRegistrationBlock(measurementClient, null, 14), continuation);
+        Object coroutineScope = IconButtonFactory.coroutineScope(new WebSourceRegistrationBlock(measurementClient, webSourceParams, null, 14), continuation);
         return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : hb4.a;
     }
 
