@@ -75,9 +75,9 @@ public final class StreamSource implements ReadableSource {
                                 bytesRead = bufferBefore.read(sink, bytesToRead);
                                 long totalReadDiff = (selfStream.totalRead += bytesRead) - selfStream.lastWindowUpdate;
                                 // Sends a window update once unacknowledged reads reach half the
-                                // initial window, e.g. 32767 bytes for a window of 65535. None is
-                                // sent while an error is pending.
-                                if(err == null && totalReadDiff >= selfStream.connection.peerSettings.getInitialWindowSize() / 2) {
+                                // initial window that this side advertised, e.g. 32767 bytes for a
+                                // window of 65535. None is sent while an error is pending.
+                                if(err == null && totalReadDiff >= selfStream.connection.okHttpSettings.getInitialWindowSize() / 2) {
                                     selfStream.connection.windowUpdate(selfStream.id, totalReadDiff);
                                     selfStream.lastWindowUpdate = selfStream.totalRead;
                                 }
