@@ -447,7 +447,7 @@ class SuspendLambdaSwitch(
         }
 
         for (observer in iterator) {
-          (observer as ObserverEntry).target
+          (observer as ObserverEntry).notifyByTableNames(tables)
         }
 
         return Unit
