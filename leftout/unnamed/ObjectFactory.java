@@ -4,10 +4,8 @@ public final class ObjectFactory extends CoreInfoHolder {
     public final int type;
 
     public ObjectFactory(int i) {
-        // The field is assigned before super(8) runs, so it already holds its value during the
-        // superclass constructor.
-        this.type = i;
         super(8);
+        this.type = i;
     }
 
     @Override
