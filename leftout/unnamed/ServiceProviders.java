@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * The provider list is built from a fixed one-element array holding an ExceptionHandlerImpl.
  */
@@ -16,7 +18,7 @@ public abstract class ServiceProviders {
         try {
             // A failure while building the list is rethrown as ServiceConfigurationError and fails
             // class initialization.
-            iterator = Arrays.asList(new ServiceProvider[]{new ExceptionHandlerImpl()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new ExceptionHandlerImpl()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
